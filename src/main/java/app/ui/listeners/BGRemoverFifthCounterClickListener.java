@@ -1,0 +1,38 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
+
+import d.d.b.a.a.e_2;
+
+/**
+ * Same pattern as BGRemoverCounterClickListener, but driven by fifthCounter and the fifth action.
+ */
+public class BGRemoverFifthCounterClickListener implements View.OnClickListener {
+
+    public final BGRemoverActivity activity;
+
+    public BGRemoverFifthCounterClickListener(BGRemoverActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Once the counter reaches 1, try to show an interstitial ad before the action
+        if (activity.fifthCounter == 1) {
+            BGRemoverActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
+            if (BGRemoverActivity.getInterstitialAd(activity).b()) {
+                BGRemoverActivity.getInterstitialAd(activity).a(new BGRemoverFifthCounterResetAfterAdListener(this));
+                BGRemoverActivity.getInterstitialAd(activity).c();
+            } else {
+                // With no ad, fifthCounter stays at 1.
+                activity.performFifthAction();
+            }
+        } else {
+            ++activity.fifthCounter;
+            activity.performFifthAction();
+        }
+    }
+
+}

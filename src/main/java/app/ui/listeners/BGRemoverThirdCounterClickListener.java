@@ -1,0 +1,38 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
+
+import d.d.b.a.a.e_2;
+
+/**
+ * Same pattern as BGRemoverCounterClickListener, but driven by thirdCounter and the third action.
+ */
+public class BGRemoverThirdCounterClickListener implements View.OnClickListener {
+
+    public final BGRemoverActivity activity;
+
+    public BGRemoverThirdCounterClickListener(BGRemoverActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Once the counter reaches 1, try to show an interstitial ad before the action
+        if (activity.thirdCounter == 1) {
+            BGRemoverActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
+            if (BGRemoverActivity.getInterstitialAd(activity).b()) {
+                BGRemoverActivity.getInterstitialAd(activity).a(new BGRemoverThirdCounterResetAfterAdListener(this));
+                BGRemoverActivity.getInterstitialAd(activity).c();
+            } else {
+                // With no ad, thirdCounter stays at 1.
+                activity.performThirdAction();
+            }
+        } else {
+            ++activity.thirdCounter;
+            activity.performThirdAction();
+        }
+    }
+
+}

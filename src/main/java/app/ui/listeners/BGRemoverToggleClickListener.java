@@ -1,0 +1,52 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
+
+import d.d.b.a.a.e_2;
+
+/**
+ * Flips toggled on each click; every other click, an interstitial runs first and the flip happens
+ * when it fires.
+ */
+public class BGRemoverToggleClickListener implements View.OnClickListener {
+
+    public final BGRemoverActivity activity;
+
+    public BGRemoverToggleClickListener(BGRemoverActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Once the counter reaches 1, try to show an interstitial ad before toggling
+        if (activity.toggleCounter == 1) {
+            BGRemoverActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
+            if (BGRemoverActivity.getInterstitialAd(activity).b()) {
+                BGRemoverActivity.getInterstitialAd(activity).a(new BGRemoverToggleAfterAdListener(this));
+                BGRemoverActivity.getInterstitialAd(activity).c();
+            } else {
+                // With no ad, the flip happens right away and toggleCounter stays at 1.
+                if (activity.toggled) {
+                    activity.toggled = false;
+                    activity.toggleView.setAlpha(0.55f);
+                } else {
+                    activity.toggled = true;
+                    activity.toggleView.setAlpha(1.0f);
+                }
+            }
+        } else {
+            // Counts from 0 to 1, so the next click takes the ad path.
+            ++activity.toggleCounter;
+            if (activity.toggled) {
+                activity.toggled = false;
+                activity.toggleView.setAlpha(0.55f);
+            } else {
+                activity.toggled = true;
+                activity.toggleView.setAlpha(1.0f);
+            }
+        }
+    }
+
+}

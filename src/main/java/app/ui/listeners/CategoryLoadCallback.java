@@ -1,0 +1,64 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ui.adapters.CategoryImageAdapter;
+import app.ui.helpers.ItemOffsetDecoration;
+import app.ui.helpers.RecyclerTouchListener;
+import app.ui.models.CategoryResponse;
+
+import com.renrolin.retouch.touchretouch.removeobject.R;
+import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
+
+import java.util.List;
+
+public class CategoryLoadCallback implements g.f_2<CategoryResponse> {
+    public final Editactivity activity;
+
+    public CategoryLoadCallback(Editactivity editactivity) {
+        this.activity = editactivity;
+    }
+
+    @Override
+    public void a(g.d_2<CategoryResponse> dVar, g.L<CategoryResponse> l) {
+        // Only the success branch builds the list. Every branch dismisses the progress dialog, so
+        // the dialog never stays open after a response.
+        if (l.c()) {
+            List data = l.a().getData();
+            for (int i = 0; i < data.size(); i++) {
+                Log.e("Editactivity", "getCategory_id: " + ((CategoryResponse.Data2) data.get(i)).getCategory_id());
+                Log.e("Editactivity", "getId: " + ((CategoryResponse.Data2) data.get(i)).getId());
+                Log.e("Editactivity", "getInfo_media: " + ((CategoryResponse.Data2) data.get(i)).getInfo_media());
+                Log.e("Editactivity", "getView: " + ((CategoryResponse.Data2) data.get(i)).getView());
+            }
+            CategoryImageAdapter s = new CategoryImageAdapter(this.activity, data);
+            // Orientation 0 is horizontal with no reversed layout.
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 0, false);
+            Editactivity.getImageRecycler(this.activity).setLayoutManager(linearLayoutManager);
+            Editactivity.getImageRecycler(this.activity).setItemAnimator(new b.r.a.k());
+            // Each successful response adds another decoration and touch listener to the same
+            // RecyclerView.
+            Editactivity.getImageRecycler(this.activity).addItemDecoration(new ItemOffsetDecoration(this.activity, R.dimen.item_offset));
+            Editactivity.getImageRecycler(this.activity).setAdapter(s);
+            // The click listener gets the same data list as the adapter, so click positions map to
+            // the adapter's items.
+            Editactivity.getImageRecycler(this.activity).addOnItemTouchListener(new RecyclerTouchListener(this.activity.getApplicationContext(), Editactivity.getImageRecycler(this.activity), new ImageItemClickListener(this, data)));
+            this.activity.progressDialog.dismiss();
+            return;
+        }
+        this.activity.progressDialog.dismiss();
+        // On a non-success response, only the result of l.d() is logged and the list is left
+        // unchanged.
+        Log.e("Editactivity", "BSDK: " + l.d());
+    }
+
+    @Override
+    public void a(g.d_2<CategoryResponse> dVar, Throwable th) {
+        // On failure the dialog is dismissed first, so the UI is released even if logging is
+        // skipped.
+        this.activity.progressDialog.dismiss();
+        Log.e("Editactivity", "onFailure: " + th.getMessage());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
+import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
+
+public class EditOpenTextAdListener extends d.d.b.a.a.c_2 {
+    public final Editactivity activity;
+
+    public EditOpenTextAdListener(Editactivity editactivity) {
+        this.activity = editactivity;
+    }
+
+    @Override
+    public void I() {
+        this.activity.textClickCount = 0;
+        Intent intent = new Intent(this.activity, TextActivity.class);
+        // Request code 101 must match the code the activity checks when the text screen returns.
+        this.activity.startActivityForResult(intent, 101);
+    }
+}

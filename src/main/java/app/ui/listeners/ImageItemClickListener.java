@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.ui.helpers.RecyclerTouchListener;
+import app.ui.models.CategoryResponse;
+
+import java.util.List;
+
+public class ImageItemClickListener implements RecyclerTouchListener.ClickListener {
+    public final CategoryLoadCallback owner;
+    /**
+     * This must be the same list the adapter shows, since click positions index into it directly.
+     */
+    public final List<CategoryResponse.Data2> items;
+
+    public ImageItemClickListener(CategoryLoadCallback categoryLoadCallback, List list) {
+        this.owner = categoryLoadCallback;
+        this.items = list;
+    }
+
+    @Override
+    public void onClick(View view, int i) {
+        // Loads the tapped item's media into the preview image. A position outside the list throws
+        // IndexOutOfBoundsException.
+        d.a.a.b_2.a(this.owner.activity).a(((CategoryResponse.Data2) this.items.get(i)).getInfo_media()).a(this.owner.activity.previewImage);
+    }
+
+    @Override
+    public void onLongClick(View view, int i) {
+    }
+}

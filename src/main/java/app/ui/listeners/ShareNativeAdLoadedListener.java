@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.renrolin.retouch.touchretouch.removeobject.R;
+import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
+
+import d.d.b.a.a.c.g_2;
+
+/**
+ * Shows a newly loaded native ad on the share screen, replacing the previous one.
+ */
+public class ShareNativeAdLoadedListener implements g_2.OnUnifiedNativeAdLoadedListener {
+
+    public final ShareActivity activity;
+
+    public ShareNativeAdLoadedListener(final ShareActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(final g_2 unifiedNativeAd) {
+
+        // Replace any previously loaded ad with the new one
+        if (activity.nativeAd != null) activity.nativeAd.a();
+        activity.nativeAd = unifiedNativeAd;
+
+        FrameLayout frameLayout =
+                (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                                         .inflate(R.layout.native_ad, null);
+        ShareActivity.populateNativeAdView(activity, unifiedNativeAd, adView);
+        // Clear the frame first so only one ad view is ever shown in it.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+
+    }
+
+}

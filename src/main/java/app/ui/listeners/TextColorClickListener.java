@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
+
+public class TextColorClickListener implements View.OnClickListener {
+    public final TextActivity owner;
+
+    public TextColorClickListener(TextActivity textActivity) {
+        this.owner = textActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        TextActivity textActivity = this.owner;
+        // The picker starts from the current background color, and the chosen color comes back
+        // through TextColorPickerListener.
+        new h.a.h_2(textActivity, TextActivity.getBackgroundColor(textActivity), new TextColorPickerListener(this)).i();
+    }
+}

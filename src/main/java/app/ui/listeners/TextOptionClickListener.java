@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
+
+public class TextOptionClickListener implements View.OnClickListener {
+    public final TextActivity owner;
+
+    public TextOptionClickListener(TextActivity textActivity) {
+        this.owner = textActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        TextActivity textActivity = this.owner;
+        // The picker is seeded with the secondary color, matching mode 2 applied in
+        // TextStylePickerListener.
+        new h.a.h_2(textActivity, TextActivity.getSecondaryColor(textActivity), new TextStylePickerListener(this)).i();
+    }
+}

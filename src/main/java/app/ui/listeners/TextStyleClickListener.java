@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
+
+public class TextStyleClickListener implements View.OnClickListener {
+    public final TextActivity owner;
+
+    public TextStyleClickListener(TextActivity textActivity) {
+        this.owner = textActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        TextActivity textActivity = this.owner;
+        // The picker is seeded with the primary color, and the result is applied with mode 1.
+        new h.a.h_2(textActivity, TextActivity.getPrimaryColor(textActivity), new TextSizePickerListener(this)).i();
+    }
+}
