@@ -46,7 +46,7 @@ public class SplashAdListener extends c_2 {
     @Override
     public void L() {
         // Shows the ad as soon as c() is available; I() later moves on to MainActivity.
-        activity.interstitialAd.c();
+        activity.mInterstitialAd.c();
     }
 
     @Override

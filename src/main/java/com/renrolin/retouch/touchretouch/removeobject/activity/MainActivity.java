@@ -53,19 +53,19 @@ public class MainActivity extends Activity {
   public g_2 nativeAd;
 
   // Accessors used by the listener classes.
-  public static j_2 accessInterstitialAd(MainActivity mainActivity) {
+  public static j_2 getInterstitialAd(MainActivity mainActivity) {
     return mainActivity.mInterstitialAd;
   }
 
-  public static void accessPopulateNativeAdView(MainActivity mainActivity, g_2 ad, UnifiedNativeAdView unifiedNativeAdView) {
-    mainActivity.populateNativeAdView(ad, unifiedNativeAdView);
+  public static void populateNativeAdView(MainActivity mainActivity, g_2 ad, UnifiedNativeAdView unifiedNativeAdView) {
+    populateNativeAdView(ad, unifiedNativeAdView, new MainVideoLifecycleListener(mainActivity));
   }
 
-  public static void accessShowSettingsDialog(MainActivity mainActivity) {
+  public static void showPermissionDialogFrom(MainActivity mainActivity) {
     mainActivity.showSettingsDialog();
   }
 
-  public static void accessOpenAppSettings(MainActivity mainActivity) {
+  public static void openAppSettingsFrom(MainActivity mainActivity) {
     mainActivity.openAppSettings();
   }
 
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
    * Binds the ad's fields to the layout views; each optional field is shown only when both the
    * value and its view exist.
    */
-  public final void populateNativeAdView(g_2 ad, UnifiedNativeAdView unifiedNativeAdView) {
+  public static void populateNativeAdView(g_2 ad, UnifiedNativeAdView unifiedNativeAdView, s.VideoLifecycleCallbacks videoCallbacks) {
     unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
     unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
     unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -196,7 +196,7 @@ public class MainActivity extends Activity {
     s videoController = ad.k();
     // The video listener is attached only when the ad has video content.
     if (videoController.a()) {
-      videoController.a(new MainVideoLifecycleListener(this));
+      videoController.a(videoCallbacks);
     }
   }
 

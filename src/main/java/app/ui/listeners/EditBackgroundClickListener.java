@@ -1,0 +1,39 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
+
+import d.d.b.a.a.e_2;
+
+/**
+ * Image button: shows the background list and loads it from the category server. Counts its clicks like BGRemoverClickListener: at count 1 an
+ * interstitial goes first when one is ready, and EditAdCloseListener runs the action.
+ */
+public class EditBackgroundClickListener implements View.OnClickListener {
+
+    public final Editactivity activity;
+
+    public EditBackgroundClickListener(Editactivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.imageClickCount == 1) {
+            Editactivity.getInterstitialAd(activity).a(new e_2.Builder().a());
+            if (Editactivity.getInterstitialAd(activity).b()) {
+                Editactivity.getInterstitialAd(activity).a(new EditAdCloseListener(activity));
+                Editactivity.getInterstitialAd(activity).c();
+                return;
+            }
+        } else {
+            ++activity.imageClickCount;
+        }
+        // With no ad, imageClickCount stays at 1.
+        Editactivity.getImageRecycler(activity).setVisibility(0);
+        Editactivity.getStickerPanel(activity).setVisibility(8);
+        Editactivity.loadCategories(activity);
+    }
+
+}

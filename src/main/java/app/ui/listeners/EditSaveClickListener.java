@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
+
+import d.d.b.a.a.e_2;
+
+/**
+ * Save button: saves the frame and opens the share screen. Counts its clicks like BGRemoverClickListener: at count 1 an
+ * interstitial goes first when one is ready, and EditSaveAdListener runs the action.
+ */
+public class EditSaveClickListener implements View.OnClickListener {
+
+    public final Editactivity activity;
+
+    public EditSaveClickListener(Editactivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.saveClickCount == 1) {
+            Editactivity.getInterstitialAd(activity).a(new e_2.Builder().a());
+            if (Editactivity.getInterstitialAd(activity).b()) {
+                Editactivity.getInterstitialAd(activity).a(new EditSaveAdListener(activity));
+                Editactivity.getInterstitialAd(activity).c();
+                return;
+            }
+        } else {
+            ++activity.saveClickCount;
+        }
+        // With no ad, saveClickCount stays at 1.
+        Editactivity.saveImage(activity);
+    }
+
+}

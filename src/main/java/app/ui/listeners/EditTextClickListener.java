@@ -1,0 +1,39 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
+import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
+
+import d.d.b.a.a.e_2;
+
+/**
+ * Text button: opens the text screen (request 101). Counts its clicks like BGRemoverClickListener: at count 1 an
+ * interstitial goes first when one is ready, and EditOpenTextAdListener runs the action.
+ */
+public class EditTextClickListener implements View.OnClickListener {
+
+    public final Editactivity activity;
+
+    public EditTextClickListener(Editactivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.textClickCount == 1) {
+            Editactivity.getInterstitialAd(activity).a(new e_2.Builder().a());
+            if (Editactivity.getInterstitialAd(activity).b()) {
+                Editactivity.getInterstitialAd(activity).a(new EditOpenTextAdListener(activity));
+                Editactivity.getInterstitialAd(activity).c();
+                return;
+            }
+        } else {
+            ++activity.textClickCount;
+        }
+        // With no ad, textClickCount stays at 1.
+        activity.startActivityForResult(new Intent(activity, TextActivity.class), 101);
+    }
+
+}

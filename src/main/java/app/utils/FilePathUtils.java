@@ -1,0 +1,39 @@
+package app.utils;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Turns a picked image's Uri into a file path, and names the folder that saved creations go to.
+ */
+public final class FilePathUtils {
+
+    private FilePathUtils() {
+    }
+
+    /**
+     * A file Uri gives its path, a content Uri the "_data" column of its row; null when there is
+     * none.
+     */
+    public static String getPath(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+            }
+        }
+        return null;
+    }
+
+    /** The folder that the edit screen saves into and the creations screen lists. */
+    public static File getCreationsFolder(Context context) {
+        File folder = new File(context.getFilesDir(), "creations");
+        folder.mkdirs();
+        return folder;
+    }
+}
