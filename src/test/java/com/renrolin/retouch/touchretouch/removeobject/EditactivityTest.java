@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,11 +19,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
+import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 import com.renrolin.retouch.touchretouch.removeobject.helper.StickerView;
 
 import org.junit.Before;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -169,6 +173,28 @@ public class EditactivityTest {
         assertEquals(1, Editactivity.getStickers(activity).size());
         assertSame(circle, Editactivity.getStickers(activity).get(0));
         assertEquals(-1, frame.indexOfChild(picture));
+    }
+
+    @Test
+    public void typedTextComesBackAsASticker() {
+        activity.findViewById(R.id.textButton).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(101, open.requestCode);
+        assertEquals(TextActivity.class.getName(), open.intent.getComponent().getClassName());
+
+        TextActivity text = Robolectric.buildActivity(TextActivity.class, open.intent).setup().get();
+        ((EditText) text.findViewById(R.id.textInput)).setText("Hello");
+        assertEquals("Hello", text.previewText.getText().toString());
+        text.findViewById(R.id.doneButton).performClick();
+        assertTrue(text.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(text).getResultCode());
+        Intent result = shadowOf(text).getResultIntent();
+        Bitmap rendered = BitmapFactory.decodeFile(result.getStringExtra("image_path"));
+        assertEquals(text.findViewById(R.id.textPreview).getWidth(), rendered.getWidth());
+
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, result);
+        assertEquals(2, Editactivity.getStickers(activity).size());
+        assertSame(Editactivity.getStickers(activity).get(1), Editactivity.getCurrentSticker(activity));
     }
 
     @Test

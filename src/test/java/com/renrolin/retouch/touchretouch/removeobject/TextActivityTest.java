@@ -1,0 +1,60 @@
+package com.renrolin.retouch.touchretouch.removeobject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+
+import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
+
+import app.ui.listeners.TextColorClickListener;
+import app.ui.listeners.TextColorPickerListener;
+import app.ui.listeners.TextOptionClickListener;
+import app.ui.listeners.TextSizePickerListener;
+import app.ui.listeners.TextStyleClickListener;
+import app.ui.listeners.TextStylePickerListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextActivityTest {
+
+    @Test
+    public void eachPickerSetsItsOwnColour() {
+        TextActivity text = Robolectric.buildActivity(TextActivity.class).setup().get();
+        new TextSizePickerListener(new TextStyleClickListener(text)).a(null, Color.RED);
+        assertEquals(Color.RED, text.previewText.getCurrentTextColor());
+        assertEquals(Color.RED, TextActivity.getPrimaryColor(text));
+
+        new TextStylePickerListener(new TextOptionClickListener(text)).a(null, Color.BLUE);
+        assertEquals(Color.BLUE, text.previewText.getShadowColor());
+        assertEquals(Color.BLUE, TextActivity.getSecondaryColor(text));
+        assertEquals(Color.RED, text.previewText.getCurrentTextColor());
+
+        TextActivity.getBackgroundView(text).setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        TextColorPickerListener background = new TextColorPickerListener(new TextColorClickListener(text));
+        background.a(null);
+        assertEquals(Color.TRANSPARENT, TextActivity.getBackgroundColor(text));
+        background.a(null, Color.GREEN);
+        assertNull(((BitmapDrawable) TextActivity.getBackgroundView(text).getDrawable()).getBitmap());
+        assertEquals(Color.GREEN, ((ColorDrawable) TextActivity.getBackgroundView(text).getBackground()).getColor());
+        assertEquals(Color.GREEN, TextActivity.getBackgroundColor(text));
+
+        // The shadow button's dialog starts from the shadow colour; OK keeps it as the shadow colour.
+        text.findViewById(R.id.shadowColorButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.BLUE, text.previewText.getShadowColor());
+        assertEquals(Color.RED, text.previewText.getCurrentTextColor());
+    }
+}
