@@ -2,9 +2,13 @@ package app.utils;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Log;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Turns a picked image's Uri into a file path, and names the folder that saved creations go to.
@@ -28,6 +32,17 @@ public final class FilePathUtils {
             }
         }
         return null;
+    }
+
+    /** Writes the bitmap as PNG to the file; its path, or null when writing failed. */
+    public static String savePng(Bitmap bitmap, File file) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            Log.e("FilePathUtils", "save: " + e.getMessage());
+            return null;
+        }
     }
 
     /** The folder that the edit screen saves into and the creations screen lists. */

@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
@@ -28,14 +27,13 @@ import app.ui.listeners.BGRemoverSecondCounterClickListener;
 import app.ui.listeners.BGRemoverSixthCounterClickListener;
 import app.ui.listeners.BGRemoverThirdCounterClickListener;
 import app.ui.listeners.BGRemoverToggleClickListener;
+import app.utils.FilePathUtils;
 
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.j_2;
 import d.d.b.a.a.m_2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
@@ -294,15 +292,12 @@ public class BGRemoverActivity extends Activity {
 
   /** Saves the picture on the canvas as PNG and opens the edit screen with it. */
   public void performFifthAction() {
-    File file = new File(getCacheDir(), "edited_" + System.currentTimeMillis() + ".png");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      imageBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    } catch (IOException e) {
-      Log.e("BGRemoverActivity", "save: " + e.getMessage());
+    String path = FilePathUtils.savePng(imageBitmap, new File(getCacheDir(), "edited_" + System.currentTimeMillis() + ".png"));
+    if (path == null) {
       return;
     }
     Intent intent = new Intent(this, Editactivity.class);
-    intent.putExtra("image_path", file.getAbsolutePath());
+    intent.putExtra("image_path", path);
     startActivity(intent);
   }
 }

@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -41,8 +40,6 @@ import d.d.b.a.a.j_2;
 import d.d.b.a.a.m_2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -202,15 +199,8 @@ public class Editactivity extends Activity {
 
     @Override
     protected String doInBackground(Void... voids) {
-      File file = new File(FilePathUtils.getCreationsFolder(Editactivity.this),
-          "creation_" + System.currentTimeMillis() + ".png");
-      try (FileOutputStream out = new FileOutputStream(file)) {
-        frame.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return file.getAbsolutePath();
-      } catch (IOException e) {
-        Log.e("Editactivity", "save: " + e.getMessage());
-        return null;
-      }
+      return FilePathUtils.savePng(frame, new File(FilePathUtils.getCreationsFolder(Editactivity.this),
+          "creation_" + System.currentTimeMillis() + ".png"));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,10 +18,9 @@ import app.ui.listeners.TextDoneClickListener;
 import app.ui.listeners.TextOptionClickListener;
 import app.ui.listeners.TextPreviewWatcher;
 import app.ui.listeners.TextStyleClickListener;
+import app.utils.FilePathUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * Text screen: the typed text is previewed over a background, with background, text and shadow
@@ -97,14 +95,11 @@ public class TextActivity extends Activity {
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, textPreview.getWidth()), Math.max(1, textPreview.getHeight()),
         Bitmap.Config.ARGB_8888);
     textPreview.draw(new Canvas(bitmap));
-    File file = new File(getCacheDir(), "text_" + System.currentTimeMillis() + ".png");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    } catch (IOException e) {
-      Log.e("TextActivity", "save: " + e.getMessage());
+    String path = FilePathUtils.savePng(bitmap, new File(getCacheDir(), "text_" + System.currentTimeMillis() + ".png"));
+    if (path == null) {
       return;
     }
-    setResult(RESULT_OK, new Intent().putExtra("image_path", file.getAbsolutePath()));
+    setResult(RESULT_OK, new Intent().putExtra("image_path", path));
     finish();
   }
 }
