@@ -22,6 +22,7 @@ public class DrawView extends View {
     private final BGRemoverActivity activity;
     private final Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint maskPaint = new Paint();
+    private final PorterDuffXfermode wipe = new PorterDuffXfermode(PorterDuff.Mode.CLEAR);
     private Bitmap image;
     private Bitmap mask;
     private Canvas maskCanvas;
@@ -91,7 +92,7 @@ public class DrawView extends View {
             lastX = x;
             lastY = y;
         }
-        brush.setXfermode(activity.mode == 1 ? new PorterDuffXfermode(PorterDuff.Mode.CLEAR) : null);
+        brush.setXfermode(activity.mode == 1 ? wipe : null);
         maskCanvas.drawLine(lastX, lastY, x, y, brush);
         lastX = x;
         lastY = y;
