@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
+import android.widget.Button;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
@@ -87,6 +88,8 @@ public class BGRemoverActivityTest {
 
     @Test
     public void removeFillsThePaintedPartFromAroundIt() {
+        // Its label shows whole, on one line, beside the four other buttons of its row.
+        assertEquals(1, ((Button) activity.findViewById(R.id.removeButton)).getLineCount());
         stroke();
         click(R.id.removeButton);
         assertEquals(BLUE, activity.editedBitmap.getPixel(100, 75));

@@ -28,6 +28,9 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 import com.renrolin.retouch.touchretouch.removeobject.helper.StickerView;
 
+import app.ui.listeners.TextColorClickListener;
+import app.ui.listeners.TextColorPickerListener;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -185,6 +188,8 @@ public class EditactivityTest {
         TextActivity text = Robolectric.buildActivity(TextActivity.class, open.intent).setup().get();
         ((EditText) text.findViewById(R.id.textInput)).setText("Hello");
         assertEquals("Hello", text.previewText.getText().toString());
+        new TextColorPickerListener(new TextColorClickListener(text)).a(null, Color.YELLOW);
+        idle();
         text.findViewById(R.id.doneButton).performClick();
         assertTrue(text.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(text).getResultCode());
@@ -193,8 +198,17 @@ public class EditactivityTest {
         assertEquals(text.findViewById(R.id.textPreview).getWidth(), rendered.getWidth());
 
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, result);
+        idle();
         assertEquals(2, Editactivity.getStickers(activity).size());
-        assertSame(Editactivity.getStickers(activity).get(1), Editactivity.getCurrentSticker(activity));
+        StickerView sticker = Editactivity.getCurrentSticker(activity);
+        assertSame(Editactivity.getStickers(activity).get(1), sticker);
+        // The sticker shows the picked background around the text, near its right-hand corners (the left top one holds the delete corner).
+        Bitmap shown = Bitmap.createBitmap(sticker.getWidth(), sticker.getHeight(), Bitmap.Config.ARGB_8888);
+        sticker.draw(new Canvas(shown));
+        int left = (shown.getWidth() - rendered.getWidth()) / 2;
+        int top = (shown.getHeight() - rendered.getHeight()) / 2;
+        assertEquals(Color.YELLOW, shown.getPixel(left + rendered.getWidth() - 5, top + 5));
+        assertEquals(Color.YELLOW, shown.getPixel(left + rendered.getWidth() - 5, top + rendered.getHeight() - 5));
     }
 
     @Test

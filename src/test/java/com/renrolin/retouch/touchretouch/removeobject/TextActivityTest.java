@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
@@ -24,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class TextActivityTest {
 
@@ -47,7 +49,6 @@ public class TextActivityTest {
         assertEquals(Color.TRANSPARENT, TextActivity.getBackgroundColor(text));
         background.a(null, Color.GREEN);
         assertNull(((BitmapDrawable) TextActivity.getBackgroundView(text).getDrawable()).getBitmap());
-        assertEquals(Color.GREEN, ((ColorDrawable) TextActivity.getBackgroundView(text).getBackground()).getColor());
         assertEquals(Color.GREEN, TextActivity.getBackgroundColor(text));
 
         // The shadow button's dialog starts from the shadow colour; OK keeps it as the shadow colour.
@@ -56,5 +57,10 @@ public class TextActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.BLUE, text.previewText.getShadowColor());
         assertEquals(Color.RED, text.previewText.getCurrentTextColor());
+
+        // Done's picture shows the picked background out to the preview's corner.
+        text.findViewById(R.id.doneButton).performClick();
+        Bitmap rendered = BitmapFactory.decodeFile(shadowOf(text).getResultIntent().getStringExtra("image_path"));
+        assertEquals(Color.GREEN, rendered.getPixel(rendered.getWidth() - 1, rendered.getHeight() - 1));
     }
 }
