@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -19,10 +20,10 @@ public final class FilePathUtils {
     }
 
     /**
-     * A file Uri gives its path, a content Uri the "_data" column of its row; null when there is
+     * A file Uri gives its path, a content Uri the "_data" column of its row; throws when there is
      * none.
      */
-    public static String getPath(Context context, Uri uri) {
+    public static String getPath(Context context, Uri uri) throws FileNotFoundException {
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
@@ -31,7 +32,7 @@ public final class FilePathUtils {
                 return cursor.getString(cursor.getColumnIndexOrThrow("_data"));
             }
         }
-        return null;
+        throw new FileNotFoundException("No file for " + uri);
     }
 
     /** Writes the bitmap as PNG to the file; its path, or null when writing failed. */

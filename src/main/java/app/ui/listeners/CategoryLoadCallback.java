@@ -38,13 +38,17 @@ public class CategoryLoadCallback implements g.f_2<CategoryResponse> {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 0, false);
             Editactivity.getImageRecycler(this.activity).setLayoutManager(linearLayoutManager);
             Editactivity.getImageRecycler(this.activity).setItemAnimator(new b.r.a.k());
-            // Each successful response adds another decoration and touch listener to the same
-            // RecyclerView.
-            Editactivity.getImageRecycler(this.activity).addItemDecoration(new ItemOffsetDecoration(this.activity, R.dimen.item_offset));
+            // The list is loaded again on each image button click: the gap is added once, and the
+            // touch listener of the list before is replaced.
+            if (Editactivity.getImageRecycler(this.activity).getItemDecorationCount() == 0) {
+                Editactivity.getImageRecycler(this.activity).addItemDecoration(new ItemOffsetDecoration(this.activity, R.dimen.item_offset));
+            }
             Editactivity.getImageRecycler(this.activity).setAdapter(s);
             // The click listener gets the same data list as the adapter, so click positions map to
             // the adapter's items.
-            Editactivity.getImageRecycler(this.activity).addOnItemTouchListener(new RecyclerTouchListener(this.activity.getApplicationContext(), Editactivity.getImageRecycler(this.activity), new ImageItemClickListener(this, data)));
+            Editactivity.getImageRecycler(this.activity).removeOnItemTouchListener(this.activity.categoryTouchListener);
+            this.activity.categoryTouchListener = new RecyclerTouchListener(this.activity.getApplicationContext(), Editactivity.getImageRecycler(this.activity), new ImageItemClickListener(this, data));
+            Editactivity.getImageRecycler(this.activity).addOnItemTouchListener(this.activity.categoryTouchListener);
             this.activity.progressDialog.dismiss();
             return;
         }

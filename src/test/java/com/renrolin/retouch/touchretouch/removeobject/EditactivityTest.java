@@ -39,11 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.Socket;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The picture handed on from the eraser: 60 x 40, green. */
@@ -127,6 +129,12 @@ public class EditactivityTest {
             int shown = ((BitmapDrawable) activity.previewImage.getDrawable()).getBitmap().getPixel(0, 0);
             assertEquals(0xD5, Color.green(shown), 4);
             assertEquals(0x81, Color.blue(shown), 4);
+
+            // Loading again keeps one gap around each item and one touch listener.
+            activity.findViewById(R.id.imageButton).performClick();
+            await(() -> !activity.progressDialog.isShowing());
+            assertEquals(1, list.getItemDecorationCount());
+            assertEquals(1, ((List<?>) ReflectionHelpers.getField(list, "mOnItemTouchListeners")).size());
         } finally {
             server.destroy();
         }

@@ -140,15 +140,21 @@ public class MainActivityTest {
         assertEquals(BGRemoverActivity.class.getName(), eraser.getComponent().getClassName());
         assertEquals("/sdcard/DCIM/photo.png", eraser.getStringExtra("image_path"));
         assertFalse(main.isFinishing());
+
+        // A photo with no file behind it opens nothing and says so.
+        shadowOf(main).clearNextStartedActivities();
+        shadowOf(main).receiveResult(pick.intent, -1, new Intent().setData(Uri.parse("content://nowhere/photo.png")));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("Can't open this photo", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void cancelledPickClosesTheHomeScreen() {
+    public void cancelledPickKeepsTheHomeScreen() {
         MainActivity main = start(true);
         main.findViewById(R.id.GalleryBtn).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(pick.intent, 0, null);
-        assertTrue(main.isFinishing());
+        assertFalse(main.isFinishing());
     }
 
     @Test

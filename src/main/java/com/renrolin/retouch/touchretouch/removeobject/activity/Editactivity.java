@@ -63,6 +63,8 @@ public class Editactivity extends Activity {
   public FrameLayout stickerContainer;
   public boolean isSaving;
   public j_2 mInterstitialAd;
+  /** The background list's touch listener, replaced by each new list. */
+  public RecyclerTouchListener categoryTouchListener;
   private RecyclerView imageRecycler;
   private RecyclerView stickerPanel;
   private final ArrayList<StickerView> stickers = new ArrayList<>();

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import b.b.a.k;
 
@@ -103,20 +104,21 @@ public class MainActivity extends Activity {
         strArr[0] = "_id";
         strArr[1] = "orientation";
         strArr[2] = "_data";
-        // The query result is not checked, so a null cursor or an empty one fails on the next
-        // lines.
-        Cursor cursor = getContentResolver()
-            .query(this.pickedImageUri, strArr, null, null, null);
-        cursor.moveToFirst();
-        String string = cursor
-            .getString(cursor.getColumnIndexOrThrow("_data"));
-        Intent intent = new Intent(this, BGRemoverActivity.class);
-        intent.putExtra("image_path", string);
-        startActivity(intent);
+        // A null or empty cursor opens nothing; the cursor is closed either way.
+        try (Cursor cursor = getContentResolver()
+            .query(this.pickedImageUri, strArr, null, null, null)) {
+          if (cursor != null && cursor.moveToFirst()) {
+            String string = cursor
+                .getString(cursor.getColumnIndexOrThrow("_data"));
+            Intent intent = new Intent(this, BGRemoverActivity.class);
+            intent.putExtra("image_path", string);
+            startActivity(intent);
+          }
+        }
       }
     } else if (i == 11111) {
       if (i2 == -1) {
-        // Any failure resolving the path is logged and the editor is not opened.
+        // Any failure resolving the path is logged and told, and the editor is not opened.
         try {
           Uri uri = data.getData();
           String[] filePathColumn = {"_data"};
@@ -126,10 +128,8 @@ public class MainActivity extends Activity {
           startActivity(intent);
         } catch (Exception e) {
           e.printStackTrace();
+          Toast.makeText(this, "Can't open this photo", Toast.LENGTH_SHORT).show();
         }
-      } else {
-        // Any non-OK result for request 11111, including cancel, closes this screen.
-        finish();
       }
     }
   }
