@@ -2,12 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
-import d.d.b.a.a.e_2;
-
 /**
- * Shows an interstitial before background removal, or removes the background right away when b()
+ * Shows an interstitial before background removal, or removes the background right away when isLoaded()
  * is false.
  */
 public class BGRemoverAdClickListener implements View.OnClickListener {
@@ -20,11 +19,11 @@ public class BGRemoverAdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A new request is sent on each click before checking b().
-        BGRemoverActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
-        if (BGRemoverActivity.getInterstitialAd(activity).b()) {
-            BGRemoverActivity.getInterstitialAd(activity).a(new BGRemoverAfterAdListener(this));
-            BGRemoverActivity.getInterstitialAd(activity).c();
+        // A new request is sent on each click before checking isLoaded().
+        BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
+        if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
+            BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverAfterAdListener(this));
+            BGRemoverActivity.getInterstitialAd(activity).show();
         } else {
             activity.startBackgroundRemoval();
         }

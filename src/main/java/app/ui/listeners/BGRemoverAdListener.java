@@ -1,6 +1,8 @@
 package app.ui.listeners;
 
-public class BGRemoverAdListener extends d.d.b.a.a.c_2 {
+import com.google.android.gms.ads.AdListener;
+
+public class BGRemoverAdListener extends AdListener {
     public final BGRemoverClickListener owner;
 
     public BGRemoverAdListener(BGRemoverClickListener r) {
@@ -8,7 +10,7 @@ public class BGRemoverAdListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // The counter resets before removal runs, so the next click starts a fresh count.
         this.owner.owner.removeClickCount = 0;
         this.owner.owner.removeBackground();

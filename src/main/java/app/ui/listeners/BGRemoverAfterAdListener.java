@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
-import d.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Starts background removal after the interstitial reports I().
+ * Starts background removal after the interstitial reports onAdClosed().
  */
-public class BGRemoverAfterAdListener extends c_2 {
+public class BGRemoverAfterAdListener extends AdListener {
 
     public final BGRemoverAdClickListener clickListener;
 
@@ -14,7 +14,7 @@ public class BGRemoverAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         clickListener.activity.startBackgroundRemoval();
     }
 

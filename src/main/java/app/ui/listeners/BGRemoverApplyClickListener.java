@@ -1,10 +1,9 @@
 package app.ui.listeners;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import b.b.a.k;
 
 /**
  * Asks whether the pending change is to be applied to the picture.
@@ -19,12 +18,12 @@ public class BGRemoverApplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        k.Builder builder = new k.Builder(activity);
-        builder.b("Apply");
-        builder.a("Apply the change to the picture?");
-        builder.b("Yes", new BGRemoverApplyDialogListener(activity));
-        builder.a("No", new BGRemoverDialogCancelListener(activity));
-        builder.c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Apply");
+        builder.setMessage("Apply the change to the picture?");
+        builder.setPositiveButton("Yes", new BGRemoverApplyDialogListener(activity));
+        builder.setNegativeButton("No", new BGRemoverDialogCancelListener(activity));
+        builder.show();
     }
 
 }

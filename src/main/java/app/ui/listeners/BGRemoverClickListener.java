@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 public class BGRemoverClickListener implements View.OnClickListener {
@@ -17,12 +18,12 @@ public class BGRemoverClickListener implements View.OnClickListener {
         // At count 1 the click requests a fresh ad and checks it. The counter is not reset on this
         // path, so each later click repeats the check until the ad listener sets it to 0.
         if (this.owner.removeClickCount == 1) {
-            BGRemoverActivity.getInterstitialAd(this.owner).a(new d.d.b.a.a.e_2.Builder().a());
-            if (BGRemoverActivity.getInterstitialAd(this.owner).b()) {
+            BGRemoverActivity.getInterstitialAd(this.owner).loadAd(new AdRequest.Builder().build());
+            if (BGRemoverActivity.getInterstitialAd(this.owner).isLoaded()) {
                 // The listener runs removeBackground itself, so this path returns without calling
                 // it again.
-                BGRemoverActivity.getInterstitialAd(this.owner).a(new BGRemoverAdListener(this));
-                BGRemoverActivity.getInterstitialAd(this.owner).c();
+                BGRemoverActivity.getInterstitialAd(this.owner).setAdListener(new BGRemoverAdListener(this));
+                BGRemoverActivity.getInterstitialAd(this.owner).show();
                 return;
             }
             this.owner.removeBackground();

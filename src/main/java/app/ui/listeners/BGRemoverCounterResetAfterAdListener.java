@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.c_2;
 
 /**
  * After the ad, resets secondCounter to 0 and then runs the second action.
  */
-public class BGRemoverCounterResetAfterAdListener extends c_2 {
+public class BGRemoverCounterResetAfterAdListener extends AdListener {
 
     public final BGRemoverSecondCounterClickListener clickListener;
 
@@ -16,7 +15,7 @@ public class BGRemoverCounterResetAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
         activity.secondCounter = 0;
         activity.performSecondAction();

@@ -1,6 +1,8 @@
 package app.ui.listeners;
 
-public class BGRemoverEraseAdListener extends d.d.b.a.a.c_2 {
+import com.google.android.gms.ads.AdListener;
+
+public class BGRemoverEraseAdListener extends AdListener {
     public final BGRemoverEraseClickListener owner;
 
     public BGRemoverEraseAdListener(BGRemoverEraseClickListener r) {
@@ -8,7 +10,7 @@ public class BGRemoverEraseAdListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // The counter resets before erasing, so the next click starts a fresh count.
         this.owner.owner.eraseClickCount = 0;
         this.owner.owner.eraseBackground();

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 public class BGRemoverEraseClickListener implements View.OnClickListener {
@@ -17,11 +18,11 @@ public class BGRemoverEraseClickListener implements View.OnClickListener {
         // At count 1 the click requests an ad. If none is ready, erasing proceeds and the counter
         // stays at 1, so the next click checks again.
         if (this.owner.eraseClickCount == 1) {
-            BGRemoverActivity.getInterstitialAd(this.owner).a(new d.d.b.a.a.e_2.Builder().a());
-            if (BGRemoverActivity.getInterstitialAd(this.owner).b()) {
+            BGRemoverActivity.getInterstitialAd(this.owner).loadAd(new AdRequest.Builder().build());
+            if (BGRemoverActivity.getInterstitialAd(this.owner).isLoaded()) {
                 // The listener performs the erase itself, so this path returns early.
-                BGRemoverActivity.getInterstitialAd(this.owner).a(new BGRemoverEraseAdListener(this));
-                BGRemoverActivity.getInterstitialAd(this.owner).c();
+                BGRemoverActivity.getInterstitialAd(this.owner).setAdListener(new BGRemoverEraseAdListener(this));
+                BGRemoverActivity.getInterstitialAd(this.owner).show();
                 return;
             }
             this.owner.eraseBackground();

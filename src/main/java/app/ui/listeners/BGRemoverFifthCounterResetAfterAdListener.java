@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.c_2;
 
 /**
  * After the ad, resets fifthCounter to 0 and then runs the fifth action.
  */
-public class BGRemoverFifthCounterResetAfterAdListener extends c_2 {
+public class BGRemoverFifthCounterResetAfterAdListener extends AdListener {
 
     public final BGRemoverFifthCounterClickListener clickListener;
 
@@ -16,7 +15,7 @@ public class BGRemoverFifthCounterResetAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
         activity.fifthCounter = 0;
         activity.performFifthAction();

@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.c_2;
 
 /**
  * After the ad, resets fourthCounter to 0 and then runs the fourth action.
  */
-public class BGRemoverFourthCounterResetAfterAdListener extends c_2 {
+public class BGRemoverFourthCounterResetAfterAdListener extends AdListener {
 
     public final BGRemoverFourthCounterClickListener clickListener;
 
@@ -16,7 +15,7 @@ public class BGRemoverFourthCounterResetAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
         activity.fourthCounter = 0;
         activity.performFourthAction();

@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.c_2;
 
 /**
  * After the ad, resets counter to 0 so the next click counts up again, then runs the first action.
  */
-public class BGRemoverResetAfterAdListener extends c_2 {
+public class BGRemoverResetAfterAdListener extends AdListener {
 
     public final BGRemoverCounterClickListener clickListener;
 
@@ -16,7 +15,7 @@ public class BGRemoverResetAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
         // Without this reset, every later click would take the ad path again.
         activity.counter = 0;

@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.c_2;
 
 /**
  * After the ad, resets sixthCounter and runs the draw view action only when mode is 0.
  */
-public class BGRemoverSixthCounterResetAfterAdListener extends c_2 {
+public class BGRemoverSixthCounterResetAfterAdListener extends AdListener {
 
     public final BGRemoverActivity activity;
 
@@ -16,7 +15,7 @@ public class BGRemoverSixthCounterResetAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         activity.sixthCounter = 0;
         if (activity.mode == 0) {
             activity.drawView.performAction();

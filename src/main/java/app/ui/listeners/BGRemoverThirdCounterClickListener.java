@@ -2,9 +2,8 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.e_2;
 
 /**
  * Same pattern as BGRemoverCounterClickListener, but driven by thirdCounter and the third action.
@@ -21,10 +20,10 @@ public class BGRemoverThirdCounterClickListener implements View.OnClickListener 
     public void onClick(View v) {
         // Once the counter reaches 1, try to show an interstitial ad before the action
         if (activity.thirdCounter == 1) {
-            BGRemoverActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
-            if (BGRemoverActivity.getInterstitialAd(activity).b()) {
-                BGRemoverActivity.getInterstitialAd(activity).a(new BGRemoverThirdCounterResetAfterAdListener(this));
-                BGRemoverActivity.getInterstitialAd(activity).c();
+            BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
+            if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
+                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverThirdCounterResetAfterAdListener(this));
+                BGRemoverActivity.getInterstitialAd(activity).show();
             } else {
                 // With no ad, thirdCounter stays at 1.
                 activity.performThirdAction();

@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.c_2;
 
 /**
  * After the ad, resets thirdCounter to 0 and then runs the third action.
  */
-public class BGRemoverThirdCounterResetAfterAdListener extends c_2 {
+public class BGRemoverThirdCounterResetAfterAdListener extends AdListener {
 
     public final BGRemoverThirdCounterClickListener clickListener;
 
@@ -16,7 +15,7 @@ public class BGRemoverThirdCounterResetAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
         activity.thirdCounter = 0;
         activity.performThirdAction();

@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
-
-import d.d.b.a.a.c_2;
 
 /**
  * After the ad, resets toggleCounter and flips toggled, dimming the view to 0.55 alpha when off.
  */
-public class BGRemoverToggleAfterAdListener extends c_2 {
+public class BGRemoverToggleAfterAdListener extends AdListener {
 
     public final BGRemoverToggleClickListener clickListener;
 
@@ -16,7 +15,7 @@ public class BGRemoverToggleAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
         activity.toggleCounter = 0;
         // The same flip appears in BGRemoverToggleClickListener; alpha 1.0 means on and 0.55 means

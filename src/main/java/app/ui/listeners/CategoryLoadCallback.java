@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.adapters.CategoryImageAdapter;
@@ -14,7 +15,11 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 import java.util.List;
 
-public class CategoryLoadCallback implements g.f_2<CategoryResponse> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class CategoryLoadCallback implements Callback<CategoryResponse> {
     public final Editactivity activity;
 
     public CategoryLoadCallback(Editactivity editactivity) {
@@ -22,11 +27,11 @@ public class CategoryLoadCallback implements g.f_2<CategoryResponse> {
     }
 
     @Override
-    public void a(g.d_2<CategoryResponse> dVar, g.L<CategoryResponse> l) {
+    public void onResponse(Call<CategoryResponse> call, Response<CategoryResponse> response) {
         // Only the success branch builds the list. Every branch dismisses the progress dialog, so
         // the dialog never stays open after a response.
-        if (l.c()) {
-            List data = l.a().getData();
+        if (response.isSuccessful()) {
+            List data = response.body().getData();
             for (int i = 0; i < data.size(); i++) {
                 Log.e("Editactivity", "getCategory_id: " + ((CategoryResponse.Data2) data.get(i)).getCategory_id());
                 Log.e("Editactivity", "getId: " + ((CategoryResponse.Data2) data.get(i)).getId());
@@ -37,7 +42,7 @@ public class CategoryLoadCallback implements g.f_2<CategoryResponse> {
             // Orientation 0 is horizontal with no reversed layout.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 0, false);
             Editactivity.getImageRecycler(this.activity).setLayoutManager(linearLayoutManager);
-            Editactivity.getImageRecycler(this.activity).setItemAnimator(new b.r.a.k());
+            Editactivity.getImageRecycler(this.activity).setItemAnimator(new DefaultItemAnimator());
             // The list is loaded again on each image button click: the gap is added once, and the
             // touch listener of the list before is replaced.
             if (Editactivity.getImageRecycler(this.activity).getItemDecorationCount() == 0) {
@@ -53,13 +58,13 @@ public class CategoryLoadCallback implements g.f_2<CategoryResponse> {
             return;
         }
         this.activity.progressDialog.dismiss();
-        // On a non-success response, only the result of l.d() is logged and the list is left
+        // On a non-success response, only the response message is logged and the list is left
         // unchanged.
-        Log.e("Editactivity", "BSDK: " + l.d());
+        Log.e("Editactivity", "BSDK: " + response.message());
     }
 
     @Override
-    public void a(g.d_2<CategoryResponse> dVar, Throwable th) {
+    public void onFailure(Call<CategoryResponse> call, Throwable th) {
         // On failure the dialog is dismissed first, so the UI is released even if logging is
         // skipped.
         this.activity.progressDialog.dismiss();

@@ -1,8 +1,9 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditAdCloseListener extends d.d.b.a.a.c_2 {
+public class EditAdCloseListener extends AdListener {
     public final Editactivity activity;
 
     public EditAdCloseListener(Editactivity editactivity) {
@@ -10,7 +11,7 @@ public class EditAdCloseListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // The counter resets first, so the next click counts from zero again.
         this.activity.imageClickCount = 0;
         // 0 is VISIBLE and 8 is GONE. The image list is shown and the sticker panel is hidden

@@ -1,8 +1,10 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditBannerListener implements d.d.b.a.a.f.c_2 {
+public class EditBannerListener implements OnInitializationCompleteListener {
     public final Editactivity activity;
 
     public EditBannerListener(Editactivity editactivity) {
@@ -13,6 +15,6 @@ public class EditBannerListener implements d.d.b.a.a.f.c_2 {
      * Empty callback: this listener takes no action.
      */
     @Override
-    public void a(d.d.b.a.a.f.b_2 bVar) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -2,9 +2,8 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
-
-import d.d.b.a.a.e_2;
 
 /**
  * Edit button: back to the eraser screen. Counts its clicks like BGRemoverClickListener: at count 1 an
@@ -21,10 +20,10 @@ public class EditContinueClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.editClickCount == 1) {
-            Editactivity.getInterstitialAd(activity).a(new e_2.Builder().a());
-            if (Editactivity.getInterstitialAd(activity).b()) {
-                Editactivity.getInterstitialAd(activity).a(new EditRewardAdListener(activity));
-                Editactivity.getInterstitialAd(activity).c();
+            Editactivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
+            if (Editactivity.getInterstitialAd(activity).isLoaded()) {
+                Editactivity.getInterstitialAd(activity).setAdListener(new EditRewardAdListener(activity));
+                Editactivity.getInterstitialAd(activity).show();
                 return;
             }
         } else {

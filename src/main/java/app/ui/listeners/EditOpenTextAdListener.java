@@ -2,10 +2,11 @@ package app.ui.listeners;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
-public class EditOpenTextAdListener extends d.d.b.a.a.c_2 {
+public class EditOpenTextAdListener extends AdListener {
     public final Editactivity activity;
 
     public EditOpenTextAdListener(Editactivity editactivity) {
@@ -13,7 +14,7 @@ public class EditOpenTextAdListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         this.activity.textClickCount = 0;
         Intent intent = new Intent(this.activity, TextActivity.class);
         // Request code 101 must match the code the activity checks when the text screen returns.

@@ -1,8 +1,9 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditRewardAdListener extends d.d.b.a.a.c_2 {
+public class EditRewardAdListener extends AdListener {
     public final Editactivity activity;
 
     public EditRewardAdListener(Editactivity editactivity) {
@@ -10,7 +11,7 @@ public class EditRewardAdListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // The counter resets before editing continues, so the next click starts a new count.
         this.activity.editClickCount = 0;
         this.activity.continueEditing();

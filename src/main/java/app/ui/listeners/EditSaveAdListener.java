@@ -1,8 +1,9 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditSaveAdListener extends d.d.b.a.a.c_2 {
+public class EditSaveAdListener extends AdListener {
     public final Editactivity activity;
 
     public EditSaveAdListener(Editactivity editactivity) {
@@ -10,7 +11,7 @@ public class EditSaveAdListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // The counter resets before saving begins.
         this.activity.saveClickCount = 0;
         Editactivity.saveImage(this.activity);

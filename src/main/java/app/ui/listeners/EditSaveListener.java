@@ -1,8 +1,9 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditSaveListener extends d.d.b.a.a.c_2 {
+public class EditSaveListener extends AdListener {
     public final Editactivity activity;
 
     public EditSaveListener(Editactivity editactivity) {
@@ -10,7 +11,7 @@ public class EditSaveListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // The current sticker's edit state is cleared before the task starts, so the saved image
         // is rendered without edit state.
         this.activity.prepareForSave();

@@ -3,10 +3,9 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
-
-import d.d.b.a.a.e_2;
 
 /**
  * Text button: opens the text screen (request 101). Counts its clicks like BGRemoverClickListener: at count 1 an
@@ -23,10 +22,10 @@ public class EditTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.textClickCount == 1) {
-            Editactivity.getInterstitialAd(activity).a(new e_2.Builder().a());
-            if (Editactivity.getInterstitialAd(activity).b()) {
-                Editactivity.getInterstitialAd(activity).a(new EditOpenTextAdListener(activity));
-                Editactivity.getInterstitialAd(activity).c();
+            Editactivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
+            if (Editactivity.getInterstitialAd(activity).isLoaded()) {
+                Editactivity.getInterstitialAd(activity).setAdListener(new EditOpenTextAdListener(activity));
+                Editactivity.getInterstitialAd(activity).show();
                 return;
             }
         } else {

@@ -1,8 +1,9 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditToolAdListener extends d.d.b.a.a.c_2 {
+public class EditToolAdListener extends AdListener {
     public final Editactivity activity;
 
     public EditToolAdListener(Editactivity editactivity) {
@@ -10,7 +11,7 @@ public class EditToolAdListener extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         this.activity.stickerClickCount = 0;
         // This shows the sticker panel and hides the image list, the reverse of
         // EditAdCloseListener.

@@ -3,11 +3,11 @@ package app.ui.listeners;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import com.renrolin.retouch.touchretouch.removeobject.R;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
-
-import b.d.a.i;
-import b.i.b.a_2;
 
 /**
  * Opens the games page in a Custom Tab, with the toolbar tinted the primary color.
@@ -23,15 +23,15 @@ public class GamezopLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        i.Builder builder = new i.Builder();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-        builder.a(a_2.a(activity, R.color.colorPrimary));
+        builder.setToolbarColor(ContextCompat.getColor(activity, R.color.colorPrimary));
 
-        i customTabsIntent = builder.a();
+        CustomTabsIntent customTabsIntent = builder.build();
         // Pins the tab to Chrome; if Chrome is not installed, the launch may fail.
-        customTabsIntent.a.setPackage("com.android.chrome");
+        customTabsIntent.intent.setPackage("com.android.chrome");
         // The partner id placeholder in the URL is sent exactly as written.
-        customTabsIntent.a(activity, Uri.parse("https://www.gamezop.com/?id=GAMEZOP_PARTNER_ID"));
+        customTabsIntent.launchUrl(activity, Uri.parse("https://www.gamezop.com/?id=GAMEZOP_PARTNER_ID"));
 
     }
 

@@ -7,6 +7,8 @@ import app.ui.models.CategoryResponse;
 
 import java.util.List;
 
+import com.bumptech.glide.Glide;
+
 public class ImageItemClickListener implements RecyclerTouchListener.ClickListener {
     public final CategoryLoadCallback owner;
     /**
@@ -23,7 +25,7 @@ public class ImageItemClickListener implements RecyclerTouchListener.ClickListen
     public void onClick(View view, int i) {
         // Loads the tapped item's media into the preview image. A position outside the list throws
         // IndexOutOfBoundsException.
-        d.a.a.b_2.a(this.owner.activity).a(((CategoryResponse.Data2) this.items.get(i)).getInfo_media()).a(this.owner.activity.previewImage);
+        Glide.with(this.owner.activity).load(((CategoryResponse.Data2) this.items.get(i)).getInfo_media()).into(this.owner.activity.previewImage);
     }
 
     @Override

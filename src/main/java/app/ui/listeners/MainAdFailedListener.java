@@ -2,15 +2,14 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
-
-import d.d.b.a.a.c_2;
-import d.d.b.a.a.k_2;
 
 /**
  * Logs the failure reason when an ad fails to load on the main screen; nothing is retried.
  */
-public class MainAdFailedListener extends c_2 {
+public class MainAdFailedListener extends AdListener {
 
     public final MainActivity activity;
 
@@ -19,8 +18,8 @@ public class MainAdFailedListener extends c_2 {
     }
 
     @Override
-    public void a(k_2 adError) {
-        Log.e("MainActivity", "onAdFailedToLoad: " + adError.c());
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Log.e("MainActivity", "onAdFailedToLoad: " + adError.getMessage());
     }
 
 }

@@ -1,14 +1,13 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
-
-import d.d.b.a.a.f.b_2;
-import d.d.b.a.a.f.c_2;
 
 /**
  * Ad initialization callback for the main screen; the completion status is received and ignored.
  */
-public class MainAdInitListener implements c_2 {
+public class MainAdInitListener implements OnInitializationCompleteListener {
 
     public final MainActivity activity;
 
@@ -17,7 +16,7 @@ public class MainAdInitListener implements c_2 {
     }
 
     @Override
-    public void a(b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 
 }

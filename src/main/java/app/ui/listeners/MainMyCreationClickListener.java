@@ -3,13 +3,12 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MyCreationActivity;
 
-import d.d.b.a.a.e_2;
-
 /**
- * Shows an interstitial before opening MyCreationActivity, or opens it right away when b() is
+ * Shows an interstitial before opening MyCreationActivity, or opens it right away when isLoaded() is
  * false.
  */
 public class MainMyCreationClickListener implements View.OnClickListener {
@@ -22,10 +21,10 @@ public class MainMyCreationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
-        if (MainActivity.getInterstitialAd(activity).b()) {
-            MainActivity.getInterstitialAd(activity).a(new MyCreationAfterAdListener(this));
-            MainActivity.getInterstitialAd(activity).c();
+        MainActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
+        if (MainActivity.getInterstitialAd(activity).isLoaded()) {
+            MainActivity.getInterstitialAd(activity).setAdListener(new MyCreationAfterAdListener(this));
+            MainActivity.getInterstitialAd(activity).show();
         } else {
             // Permissions are requested before the activity starts, the same as in
             // MyCreationAfterAdListener.

@@ -2,16 +2,15 @@ package app.ui.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.renrolin.retouch.touchretouch.removeobject.R;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
 
-import d.d.b.a.a.c.g_2;
-
 /**
  * Shows a newly loaded native ad in the main screen's placeholder, replacing whatever was there.
  */
-public class MainNativeAdLoadedListener implements g_2.OnUnifiedNativeAdLoadedListener {
+public class MainNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final MainActivity activity;
 
@@ -20,10 +19,10 @@ public class MainNativeAdLoadedListener implements g_2.OnUnifiedNativeAdLoadedLi
     }
 
     @Override
-    public void a(final g_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd unifiedNativeAd) {
 
         // Replace any previously loaded ad with the new one
-        if (activity.nativeAd != null) activity.nativeAd.a();
+        if (activity.nativeAd != null) activity.nativeAd.destroy();
         activity.nativeAd = unifiedNativeAd;
 
         FrameLayout frameLayout =

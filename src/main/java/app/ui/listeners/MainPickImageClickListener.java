@@ -3,12 +3,11 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
 
-import d.d.b.a.a.e_2;
-
 /**
- * Shows an interstitial before picking an image, or picks right away when b() reports false.
+ * Shows an interstitial before picking an image, or picks right away when isLoaded() reports false.
  */
 public class MainPickImageClickListener implements View.OnClickListener {
 
@@ -20,13 +19,13 @@ public class MainPickImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A fresh request is sent on every click, before b() is checked.
-        MainActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
-        if (MainActivity.getInterstitialAd(activity).b()) {
+        // A fresh request is sent on every click, before isLoaded() is checked.
+        MainActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
+        if (MainActivity.getInterstitialAd(activity).isLoaded()) {
             // The follow-up action moves into the ad callback, so it runs only when that callback
             // fires.
-            MainActivity.getInterstitialAd(activity).a(new PickImageAfterAdListener(this));
-            MainActivity.getInterstitialAd(activity).c();
+            MainActivity.getInterstitialAd(activity).setAdListener(new PickImageAfterAdListener(this));
+            MainActivity.getInterstitialAd(activity).show();
         } else {
             activity.requestPermissions();
             Intent pickIntent = new Intent(Intent.ACTION_PICK);

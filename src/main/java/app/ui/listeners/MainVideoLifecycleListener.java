@@ -1,14 +1,13 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.VideoController;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
-
-import d.d.b.a.a.s;
 
 /**
  * Video lifecycle callback for the main screen's native ad; it adds nothing to the default
  * behavior.
  */
-public class MainVideoLifecycleListener extends s.VideoLifecycleCallbacks {
+public class MainVideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
 
     public final MainActivity activity;
 
@@ -17,8 +16,8 @@ public class MainVideoLifecycleListener extends s.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 
 }

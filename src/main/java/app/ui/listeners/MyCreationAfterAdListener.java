@@ -2,14 +2,13 @@ package app.ui.listeners;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MyCreationActivity;
 
-import d.d.b.a.a.c_2;
-
 /**
- * Asks for permissions and opens MyCreationActivity once the interstitial reports I().
+ * Asks for permissions and opens MyCreationActivity once the interstitial reports onAdClosed().
  */
-public class MyCreationAfterAdListener extends c_2 {
+public class MyCreationAfterAdListener extends AdListener {
 
     public final MainMyCreationClickListener clickListener;
 
@@ -18,7 +17,7 @@ public class MyCreationAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         clickListener.activity.requestPermissions();
         Intent editor = new Intent(clickListener.activity, MyCreationActivity.class);
         clickListener.activity.startActivity(editor);

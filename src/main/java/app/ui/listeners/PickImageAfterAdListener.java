@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.content.Intent;
 
-import d.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Runs the image pick flow once the interstitial shown by MainPickImageClickListener reports I().
+ * Runs the image pick flow once the interstitial shown by MainPickImageClickListener reports onAdClosed().
  */
-public class PickImageAfterAdListener extends c_2 {
+public class PickImageAfterAdListener extends AdListener {
 
     public final MainPickImageClickListener clickListener;
 
@@ -16,7 +16,7 @@ public class PickImageAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         clickListener.activity.requestPermissions();
         // Same steps as the no-ad branch in MainPickImageClickListener; keep both in step.
         Intent pickIntent = new Intent(Intent.ACTION_PICK);

@@ -2,15 +2,14 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
-
-import d.d.b.a.a.c_2;
-import d.d.b.a.a.k_2;
 
 /**
  * Logs the failure reason when an ad fails to load on the share screen.
  */
-public class ShareAdFailedListener extends c_2 {
+public class ShareAdFailedListener extends AdListener {
 
     public final ShareActivity activity;
 
@@ -19,8 +18,8 @@ public class ShareAdFailedListener extends c_2 {
     }
 
     @Override
-    public void a(k_2 adError) {
-        Log.e("ShareActivity", "onAdFailedToLoad: " + adError.c());
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Log.e("ShareActivity", "onAdFailedToLoad: " + adError.getMessage());
     }
 
 }

@@ -3,13 +3,12 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
 
-import d.d.b.a.a.e_2;
-
 /**
- * Shows an interstitial before going back home, or goes home right away when b() is false.
+ * Shows an interstitial before going back home, or goes home right away when isLoaded() is false.
  */
 public class ShareHomeClickListener implements View.OnClickListener {
 
@@ -21,10 +20,10 @@ public class ShareHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ShareActivity.getInterstitialAd(activity).a(new e_2.Builder().a());
-        if (ShareActivity.getInterstitialAd(activity).b()) {
-            ShareActivity.getInterstitialAd(activity).a(new ShareReturnToMainAfterAdListener(activity));
-            ShareActivity.getInterstitialAd(activity).c();
+        ShareActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
+        if (ShareActivity.getInterstitialAd(activity).isLoaded()) {
+            ShareActivity.getInterstitialAd(activity).setAdListener(new ShareReturnToMainAfterAdListener(activity));
+            ShareActivity.getInterstitialAd(activity).show();
         } else {
             activity.startActivity(new Intent(activity, MainActivity.class));
         }

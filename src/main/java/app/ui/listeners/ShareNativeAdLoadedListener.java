@@ -2,16 +2,15 @@ package app.ui.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.renrolin.retouch.touchretouch.removeobject.R;
 import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
 
-import d.d.b.a.a.c.g_2;
-
 /**
  * Shows a newly loaded native ad on the share screen, replacing the previous one.
  */
-public class ShareNativeAdLoadedListener implements g_2.OnUnifiedNativeAdLoadedListener {
+public class ShareNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final ShareActivity activity;
 
@@ -20,10 +19,10 @@ public class ShareNativeAdLoadedListener implements g_2.OnUnifiedNativeAdLoadedL
     }
 
     @Override
-    public void a(final g_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd unifiedNativeAd) {
 
         // Replace any previously loaded ad with the new one
-        if (activity.nativeAd != null) activity.nativeAd.a();
+        if (activity.nativeAd != null) activity.nativeAd.destroy();
         activity.nativeAd = unifiedNativeAd;
 
         FrameLayout frameLayout =

@@ -2,15 +2,14 @@ package app.ui.listeners;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
 
-import d.d.b.a.a.c_2;
-
 /**
- * Opens MainActivity once the interstitial on the share screen reports I().
+ * Opens MainActivity once the interstitial on the share screen reports onAdClosed().
  */
-public class ShareReturnToMainAfterAdListener extends c_2 {
+public class ShareReturnToMainAfterAdListener extends AdListener {
 
     public final ShareActivity activity;
 
@@ -19,7 +18,7 @@ public class ShareReturnToMainAfterAdListener extends c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
     }

@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.VideoController;
 import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
-
-import d.d.b.a.a.s;
 
 /**
  * Video lifecycle callback for the share screen's native ad; it only calls the default behavior.
  */
-public class ShareVideoLifecycleListener extends s.VideoLifecycleCallbacks {
+public class ShareVideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
 
     public final ShareActivity activity;
 
@@ -16,8 +15,8 @@ public class ShareVideoLifecycleListener extends s.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 
 }

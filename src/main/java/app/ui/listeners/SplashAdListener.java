@@ -2,16 +2,15 @@ package app.ui.listeners;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.SplashActivity;
 
-import d.d.b.a.a.c_2;
-import d.d.b.a.a.k_2;
-
 /**
- * Splash interstitial callbacks: show the ad on L(), and go to MainActivity on I() or on an error.
+ * Splash interstitial callbacks: show the ad on onAdLoaded(), and go to MainActivity on onAdClosed() or on an error.
  */
-public class SplashAdListener extends c_2 {
+public class SplashAdListener extends AdListener {
 
     public final SplashActivity activity;
 
@@ -20,7 +19,7 @@ public class SplashAdListener extends c_2 {
     }
 
     @Override
-    public void a(k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // On a load failure, go straight to MainActivity so the splash never hangs.
         Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
@@ -29,28 +28,28 @@ public class SplashAdListener extends c_2 {
     }
 
     @Override
-    public void H() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
         activity.finish();
     }
 
     @Override
-    public void K() {
+    public void onAdLeftApplication() {
     }
 
     @Override
-    public void L() {
-        // Shows the ad as soon as c() is available; I() later moves on to MainActivity.
-        activity.mInterstitialAd.c();
+    public void onAdLoaded() {
+        // Shows the ad as soon as it is loaded; onAdClosed() later moves on to MainActivity.
+        activity.mInterstitialAd.show();
     }
 
     @Override
-    public void M() {
+    public void onAdOpened() {
     }
 
 }

@@ -1,14 +1,13 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.SplashActivity;
-
-import d.d.b.a.a.f.b_2;
-import d.d.b.a.a.f.c_2;
 
 /**
  * Ad initialization callback for the splash screen; the status is ignored.
  */
-public class SplashInitListener implements c_2 {
+public class SplashInitListener implements OnInitializationCompleteListener {
 
     public final SplashActivity activity;
 
@@ -17,7 +16,7 @@ public class SplashInitListener implements c_2 {
     }
 
     @Override
-    public void a(b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 public class TextColorClickListener implements View.OnClickListener {
     public final TextActivity owner;
 
@@ -16,6 +18,6 @@ public class TextColorClickListener implements View.OnClickListener {
         TextActivity textActivity = this.owner;
         // The picker starts from the current background color, and the chosen color comes back
         // through TextColorPickerListener.
-        new h.a.h_2(textActivity, TextActivity.getBackgroundColor(textActivity), new TextColorPickerListener(this)).i();
+        new AmbilWarnaDialog(textActivity, TextActivity.getBackgroundColor(textActivity), new TextColorPickerListener(this)).show();
     }
 }

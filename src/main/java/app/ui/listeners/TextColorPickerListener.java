@@ -2,7 +2,9 @@ package app.ui.listeners;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
-public class TextColorPickerListener implements h.a.h_2.OnAmbilWarnaListener {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class TextColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final TextColorClickListener owner;
 
     public TextColorPickerListener(TextColorClickListener textColorClickListener) {
@@ -10,11 +12,11 @@ public class TextColorPickerListener implements h.a.h_2.OnAmbilWarnaListener {
     }
 
     @Override
-    public void a(h.a.h_2 hVar) {
+    public void onCancel(AmbilWarnaDialog dialog) {
     }
 
     @Override
-    public void a(h.a.h_2 hVar, int i) {
+    public void onOk(AmbilWarnaDialog dialog, int i) {
         // "0" is written as the image marker before the color is set, so the solid color replaces
         // any picked image.
         TextActivity.setBackgroundImage(this.owner.owner, "0");

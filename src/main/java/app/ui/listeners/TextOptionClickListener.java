@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 public class TextOptionClickListener implements View.OnClickListener {
     public final TextActivity owner;
 
@@ -16,6 +18,6 @@ public class TextOptionClickListener implements View.OnClickListener {
         TextActivity textActivity = this.owner;
         // The picker is seeded with the secondary color, matching mode 2 applied in
         // TextStylePickerListener.
-        new h.a.h_2(textActivity, TextActivity.getSecondaryColor(textActivity), new TextStylePickerListener(this)).i();
+        new AmbilWarnaDialog(textActivity, TextActivity.getSecondaryColor(textActivity), new TextStylePickerListener(this)).show();
     }
 }

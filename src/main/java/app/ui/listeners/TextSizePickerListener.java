@@ -2,7 +2,9 @@ package app.ui.listeners;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
-public class TextSizePickerListener implements h.a.h_2.OnAmbilWarnaListener {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class TextSizePickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final TextStyleClickListener owner;
 
     public TextSizePickerListener(TextStyleClickListener textStyleClickListener) {
@@ -10,11 +12,11 @@ public class TextSizePickerListener implements h.a.h_2.OnAmbilWarnaListener {
     }
 
     @Override
-    public void a(h.a.h_2 hVar) {
+    public void onCancel(AmbilWarnaDialog dialog) {
     }
 
     @Override
-    public void a(h.a.h_2 hVar, int i) {
+    public void onOk(AmbilWarnaDialog dialog, int i) {
         // Mode 1 here mirrors the primary color used to seed the picker in TextStyleClickListener.
         TextActivity.applyColor(this.owner.owner, i, 1);
     }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 public class TextStyleClickListener implements View.OnClickListener {
     public final TextActivity owner;
 
@@ -15,6 +17,6 @@ public class TextStyleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         TextActivity textActivity = this.owner;
         // The picker is seeded with the primary color, and the result is applied with mode 1.
-        new h.a.h_2(textActivity, TextActivity.getPrimaryColor(textActivity), new TextSizePickerListener(this)).i();
+        new AmbilWarnaDialog(textActivity, TextActivity.getPrimaryColor(textActivity), new TextSizePickerListener(this)).show();
     }
 }

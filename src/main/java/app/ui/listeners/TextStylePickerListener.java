@@ -2,7 +2,9 @@ package app.ui.listeners;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
-public class TextStylePickerListener implements h.a.h_2.OnAmbilWarnaListener {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class TextStylePickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final TextOptionClickListener owner;
 
     public TextStylePickerListener(TextOptionClickListener textOptionClickListener) {
@@ -10,11 +12,11 @@ public class TextStylePickerListener implements h.a.h_2.OnAmbilWarnaListener {
     }
 
     @Override
-    public void a(h.a.h_2 hVar) {
+    public void onCancel(AmbilWarnaDialog dialog) {
     }
 
     @Override
-    public void a(h.a.h_2 hVar, int i) {
+    public void onOk(AmbilWarnaDialog dialog, int i) {
         // The same callback as TextSizePickerListener, but it passes mode 2 instead of 1.
         TextActivity.applyColor(this.owner.owner, i, 2);
     }

@@ -199,9 +199,9 @@ public class BGRemoverActivityTest {
     public void secondClickGoesThroughTheInterstitialAndResetsTheCount() {
         click(R.id.removeButton);
         assertEquals(1, activity.removeClickCount);
-        assertTrue(activity.mInterstitialAd.b());
+        assertTrue(activity.mInterstitialAd.isLoaded());
         activity.findViewById(R.id.removeButton).performClick();
-        assertFalse(activity.mInterstitialAd.b());
+        assertFalse(activity.mInterstitialAd.isLoaded());
         assertEquals(0, activity.removeClickCount);
 
         activity.findViewById(R.id.removeButton).performClick();

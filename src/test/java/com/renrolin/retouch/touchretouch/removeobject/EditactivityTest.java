@@ -196,7 +196,7 @@ public class EditactivityTest {
         TextActivity text = Robolectric.buildActivity(TextActivity.class, open.intent).setup().get();
         ((EditText) text.findViewById(R.id.textInput)).setText("Hello");
         assertEquals("Hello", text.previewText.getText().toString());
-        new TextColorPickerListener(new TextColorClickListener(text)).a(null, Color.YELLOW);
+        new TextColorPickerListener(new TextColorClickListener(text)).onOk(null, Color.YELLOW);
         idle();
         text.findViewById(R.id.doneButton).performClick();
         assertTrue(text.isFinishing());

@@ -193,7 +193,7 @@ public class MainActivityTest {
         FrameLayout placeholder = main.findViewById(R.id.fl_adplaceholder);
         assertEquals(1, placeholder.getChildCount());
         UnifiedNativeAdView ad = (UnifiedNativeAdView) placeholder.getChildAt(0);
-        assertEquals(main.nativeAd.e(), ((TextView) ad.getHeadlineView()).getText().toString());
+        assertEquals(main.nativeAd.getHeadline(), ((TextView) ad.getHeadlineView()).getText().toString());
         assertEquals(View.GONE, ad.getBodyView().getVisibility());
         assertEquals(View.GONE, ad.getCallToActionView().getVisibility());
     }

@@ -34,20 +34,20 @@ public class TextActivityTest {
     @Test
     public void eachPickerSetsItsOwnColour() {
         TextActivity text = Robolectric.buildActivity(TextActivity.class).setup().get();
-        new TextSizePickerListener(new TextStyleClickListener(text)).a(null, Color.RED);
+        new TextSizePickerListener(new TextStyleClickListener(text)).onOk(null, Color.RED);
         assertEquals(Color.RED, text.previewText.getCurrentTextColor());
         assertEquals(Color.RED, TextActivity.getPrimaryColor(text));
 
-        new TextStylePickerListener(new TextOptionClickListener(text)).a(null, Color.BLUE);
+        new TextStylePickerListener(new TextOptionClickListener(text)).onOk(null, Color.BLUE);
         assertEquals(Color.BLUE, text.previewText.getShadowColor());
         assertEquals(Color.BLUE, TextActivity.getSecondaryColor(text));
         assertEquals(Color.RED, text.previewText.getCurrentTextColor());
 
         TextActivity.getBackgroundView(text).setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         TextColorPickerListener background = new TextColorPickerListener(new TextColorClickListener(text));
-        background.a(null);
+        background.onCancel(null);
         assertEquals(Color.TRANSPARENT, TextActivity.getBackgroundColor(text));
-        background.a(null, Color.GREEN);
+        background.onOk(null, Color.GREEN);
         assertNull(((BitmapDrawable) TextActivity.getBackgroundView(text).getDrawable()).getBitmap());
         assertEquals(Color.GREEN, TextActivity.getBackgroundColor(text));
 

@@ -11,6 +11,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.renrolin.retouch.touchretouch.removeobject.R;
 import com.renrolin.retouch.touchretouch.removeobject.helper.DrawView;
 
@@ -28,10 +31,6 @@ import app.ui.listeners.BGRemoverSixthCounterClickListener;
 import app.ui.listeners.BGRemoverThirdCounterClickListener;
 import app.ui.listeners.BGRemoverToggleClickListener;
 import app.utils.FilePathUtils;
-
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.j_2;
-import d.d.b.a.a.m_2;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -68,12 +67,12 @@ public class BGRemoverActivity extends Activity {
   public Button applyButton;
   public Button resetButton;
   public boolean isModified;
-  public j_2 mInterstitialAd;
+  public InterstitialAd mInterstitialAd;
   private Bitmap imageBitmap;
   private final ArrayList<Bitmap> undoStates = new ArrayList<>();
   private final ArrayList<Bitmap> redoStates = new ArrayList<>();
 
-  public static j_2 getInterstitialAd(BGRemoverActivity activity) {
+  public static InterstitialAd getInterstitialAd(BGRemoverActivity activity) {
     return activity.mInterstitialAd;
   }
 
@@ -82,10 +81,10 @@ public class BGRemoverActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_bgremover);
     getWindow().setFlags(1024, 1024);
-    m_2.a(this, new BGRemoverInitListener(this));
-    this.mInterstitialAd = new j_2(this);
-    this.mInterstitialAd.a(getString(R.string.Intersial_Ads));
-    this.mInterstitialAd.a(new e_2.Builder().a());
+    MobileAds.initialize(this, new BGRemoverInitListener(this));
+    this.mInterstitialAd = new InterstitialAd(this);
+    this.mInterstitialAd.setAdUnitId(getString(R.string.Intersial_Ads));
+    this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
     drawView = findViewById(R.id.drawView);
     toggleView = findViewById(R.id.toggleView);
     toggleView.setAlpha(0.55f);

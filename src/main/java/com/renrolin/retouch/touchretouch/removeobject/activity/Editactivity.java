@@ -15,6 +15,9 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.renrolin.retouch.touchretouch.removeobject.R;
 import com.renrolin.retouch.touchretouch.removeobject.helper.StickerView;
 
@@ -34,10 +37,6 @@ import app.ui.listeners.EditTextClickListener;
 import app.ui.listeners.StickerOperationListener;
 import app.ui.models.CategoryApi;
 import app.utils.FilePathUtils;
-
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.j_2;
-import d.d.b.a.a.m_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,7 +61,7 @@ public class Editactivity extends Activity {
   /** The edit frame: the background and the stickers. */
   public FrameLayout stickerContainer;
   public boolean isSaving;
-  public j_2 mInterstitialAd;
+  public InterstitialAd mInterstitialAd;
   /** The background list's touch listener, replaced by each new list. */
   public RecyclerTouchListener categoryTouchListener;
   private RecyclerView imageRecycler;
@@ -70,7 +69,7 @@ public class Editactivity extends Activity {
   private final ArrayList<StickerView> stickers = new ArrayList<>();
   private StickerView currentSticker;
 
-  public static j_2 getInterstitialAd(Editactivity activity) {
+  public static InterstitialAd getInterstitialAd(Editactivity activity) {
     return activity.mInterstitialAd;
   }
 
@@ -99,11 +98,11 @@ public class Editactivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_edit);
     getWindow().setFlags(1024, 1024);
-    m_2.a(this, new EditBannerListener(this));
-    m_2.a(this, new EditFullscreenListener(this));
-    this.mInterstitialAd = new j_2(this);
-    this.mInterstitialAd.a(getString(R.string.Intersial_Ads));
-    this.mInterstitialAd.a(new e_2.Builder().a());
+    MobileAds.initialize(this, new EditBannerListener(this));
+    MobileAds.initialize(this, new EditFullscreenListener(this));
+    this.mInterstitialAd = new InterstitialAd(this);
+    this.mInterstitialAd.setAdUnitId(getString(R.string.Intersial_Ads));
+    this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
     previewImage = findViewById(R.id.previewImage);
     stickerContainer = findViewById(R.id.stickerContainer);
     imageRecycler = findViewById(R.id.imageRecycler);
@@ -152,7 +151,7 @@ public class Editactivity extends Activity {
         .addConverterFactory(GsonConverterFactory.create())
         .callbackExecutor(ContextCompat.getMainExecutor(activity))
         .build();
-    new g.d_2<>(retrofit.create(CategoryApi.class).getCategories()).a(new CategoryLoadCallback(activity));
+    retrofit.create(CategoryApi.class).getCategories().enqueue(new CategoryLoadCallback(activity));
   }
 
   /** Fills the sticker panel once; a tap adds that sticker. */
@@ -167,7 +166,7 @@ public class Editactivity extends Activity {
   }
 
   public static void saveImage(Editactivity activity) {
-    new EditSaveListener(activity).I();
+    new EditSaveListener(activity).onAdClosed();
   }
 
   /** Back to the eraser screen. */

@@ -1,6 +1,7 @@
 package com.renrolin.retouch.touchretouch.removeobject.activity;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -11,9 +12,14 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.a.k;
-
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.karumi.dexter.Dexter;
 import com.renrolin.retouch.touchretouch.removeobject.R;
@@ -35,30 +41,22 @@ import app.ui.listeners.PermissionsListener;
 
 import app.utils.FilePathUtils;
 
-import d.d.b.a.a.c.b_2;
-import d.d.b.a.a.c.g_2;
-import d.d.b.a.a.d_2;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.j_2;
-import d.d.b.a.a.m_2;
-import d.d.b.a.a.s;
-
 /**
  * Home screen that routes a picked image to BGRemoverActivity, loads ads and asks for camera and
  * storage permissions.
  */
 public class MainActivity extends Activity {
   public Uri pickedImageUri;
-  public j_2 mInterstitialAd;
+  public InterstitialAd mInterstitialAd;
   public ImageView more_app;
-  public g_2 nativeAd;
+  public UnifiedNativeAd nativeAd;
 
   // Accessors used by the listener classes.
-  public static j_2 getInterstitialAd(MainActivity mainActivity) {
+  public static InterstitialAd getInterstitialAd(MainActivity mainActivity) {
     return mainActivity.mInterstitialAd;
   }
 
-  public static void populateNativeAdView(MainActivity mainActivity, g_2 ad, UnifiedNativeAdView unifiedNativeAdView) {
+  public static void populateNativeAdView(MainActivity mainActivity, UnifiedNativeAd ad, UnifiedNativeAdView unifiedNativeAdView) {
     populateNativeAdView(ad, unifiedNativeAdView, new MainVideoLifecycleListener(mainActivity));
   }
 
@@ -83,15 +81,14 @@ public class MainActivity extends Activity {
         .withErrorListener(new PermissionErrorListener(this)).onSameThread().check();
   }
 
-
   public final void showSettingsDialog() {
-    k.Builder builder = new k.Builder(this);
-    builder.b("Need Permissions");
-    builder.a(
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    builder.setTitle("Need Permissions");
+    builder.setMessage(
         "This app needs permission to use this feature. You can grant them in app settings.");
-    builder.b("GOTO SETTINGS", new MainDialogOkListener(this));
-    builder.a("Cancel", new MainDialogCancelListener(this));
-    builder.c();
+    builder.setPositiveButton("GOTO SETTINGS", new MainDialogOkListener(this));
+    builder.setNegativeButton("Cancel", new MainDialogCancelListener(this));
+    builder.show();
   }
 
   @Override
@@ -145,12 +142,12 @@ public class MainActivity extends Activity {
     setContentView(R.layout.activity_main);
     // 1024 is FLAG_FULLSCREEN, set as both value and mask so only that bit changes.
     getWindow().setFlags(1024, 1024);
-    m_2.a(this, new MainAdInitListener(this));
+    MobileAds.initialize(this, new MainAdInitListener(this));
     // The interstitial is created and starts loading here so it can be ready when a listener shows
     // it.
-    this.mInterstitialAd = new j_2(this);
-    this.mInterstitialAd.a(getString(R.string.Intersial_Ads));
-    this.mInterstitialAd.a(new e_2.Builder().a());
+    this.mInterstitialAd = new InterstitialAd(this);
+    this.mInterstitialAd.setAdUnitId(getString(R.string.Intersial_Ads));
+    this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
     this.more_app = findViewById(R.id.moreApp);
     this.more_app.setOnClickListener(new ComingSoonClickListener(this));
     // Permissions are asked on every creation, including after rotation.
@@ -166,7 +163,7 @@ public class MainActivity extends Activity {
    * Binds the ad's fields to the layout views; each optional field is shown only when both the
    * value and its view exist.
    */
-  public static void populateNativeAdView(g_2 ad, UnifiedNativeAdView unifiedNativeAdView, s.VideoLifecycleCallbacks videoCallbacks) {
+  public static void populateNativeAdView(UnifiedNativeAd ad, UnifiedNativeAdView unifiedNativeAdView, VideoController.VideoLifecycleCallbacks videoCallbacks) {
     unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
     unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
     unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -174,29 +171,29 @@ public class MainActivity extends Activity {
         .setCallToActionView(unifiedNativeAdView.findViewById(R.id.ad_call_to_action));
     unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.ad_app_icon));
     unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
-    ((TextView) unifiedNativeAdView.getHeadlineView()).setText(ad.e());
-    if (ad.c() != null && unifiedNativeAdView.getBodyView() != null) {
+    ((TextView) unifiedNativeAdView.getHeadlineView()).setText(ad.getHeadline());
+    if (ad.getBody() != null && unifiedNativeAdView.getBodyView() != null) {
       unifiedNativeAdView.getBodyView().setVisibility(0);
-      ((TextView) unifiedNativeAdView.getBodyView()).setText(ad.c());
+      ((TextView) unifiedNativeAdView.getBodyView()).setText(ad.getBody());
     }
-    if (ad.d() != null && unifiedNativeAdView.getCallToActionView() != null) {
+    if (ad.getCallToAction() != null && unifiedNativeAdView.getCallToActionView() != null) {
       unifiedNativeAdView.getCallToActionView().setVisibility(0);
-      ((Button) unifiedNativeAdView.getCallToActionView()).setText(ad.d());
+      ((Button) unifiedNativeAdView.getCallToActionView()).setText(ad.getCallToAction());
     }
-    if (!(unifiedNativeAdView.getIconView() == null || ad.f() == null)) {
-      ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(ad.f().a());
+    if (!(unifiedNativeAdView.getIconView() == null || ad.getIcon() == null)) {
+      ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
       unifiedNativeAdView.getIconView().setVisibility(0);
     }
-    if (!(ad.i() == null || unifiedNativeAdView.getStarRatingView() == null)) {
-      ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(ad.i().floatValue());
+    if (!(ad.getStarRating() == null || unifiedNativeAdView.getStarRatingView() == null)) {
+      ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(ad.getStarRating().floatValue());
       unifiedNativeAdView.getStarRatingView().setVisibility(0);
     }
     // setNativeAd must follow the view bindings so the registered views receive the ad.
     unifiedNativeAdView.setNativeAd(ad);
-    s videoController = ad.k();
+    VideoController videoController = ad.getVideoController();
     // The video listener is attached only when the ad has video content.
-    if (videoController.a()) {
-      videoController.a(videoCallbacks);
+    if (videoController.hasVideoContent()) {
+      videoController.setVideoLifecycleCallbacks(videoCallbacks);
     }
   }
 
@@ -209,27 +206,27 @@ public class MainActivity extends Activity {
 
   public final void loadNativeAd() {
     // The ad unit id comes from resources; load results go to the loaded and failed listeners.
-    d_2.Builder builder = new d_2.Builder(this, getApplicationContext().getResources().getString(R.string.native_ad));
-    builder.a(new MainNativeAdLoadedListener(this));
-    builder.a(new MainAdFailedListener(this));
-    builder.a(new b_2.Builder().a());
-    d_2 adLoader = builder.a();
-    e_2.Builder builder2 = new e_2.Builder();
-    adLoader.a(builder2.a());
+    AdLoader.Builder builder = new AdLoader.Builder(this, getApplicationContext().getResources().getString(R.string.native_ad));
+    builder.forUnifiedNativeAd(new MainNativeAdLoadedListener(this));
+    builder.withAdListener(new MainAdFailedListener(this));
+    builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+    AdLoader adLoader = builder.build();
+    AdRequest.Builder builder2 = new AdRequest.Builder();
+    adLoader.loadAd(builder2.build());
   }
 
   
   public final void showExitDialog() {
     try {
-      k.Builder builder = new k.Builder(this);
-      builder.b("Exit !!!");
-      builder.a("Do you really want to Exit?");
+      AlertDialog.Builder builder = new AlertDialog.Builder(this);
+      builder.setTitle("Exit !!!");
+      builder.setMessage("Do you really want to Exit?");
       // false makes the dialog non-cancelable, so only Yes or No dismisses it.
-      builder.a(false);
-      builder.b("Yes", new ExitYesClickListener(this));
+      builder.setCancelable(false);
+      builder.setPositiveButton("Yes", new ExitYesClickListener(this));
       // A null listener lets No just dismiss the dialog.
-      builder.a("No", null);
-      builder.c();
+      builder.setNegativeButton("No", null);
+      builder.show();
     } catch (Exception unused) {
     }
   }

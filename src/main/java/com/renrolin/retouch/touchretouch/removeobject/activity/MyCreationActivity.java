@@ -6,13 +6,12 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.MobileAds;
 import com.renrolin.retouch.touchretouch.removeobject.R;
 
 import app.ui.listeners.MyCreationCloseClickListener;
 import app.ui.listeners.MyCreationInitListener;
 import app.utils.FilePathUtils;
-
-import d.d.b.a.a.m_2;
 
 import java.io.File;
 import java.util.Arrays;
@@ -28,7 +27,7 @@ public class MyCreationActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_my_creation);
     getWindow().setFlags(1024, 1024);
-    m_2.a(this, new MyCreationInitListener(this));
+    MobileAds.initialize(this, new MyCreationInitListener(this));
     creationList = findViewById(R.id.creationList);
     File[] files = FilePathUtils.getCreationsFolder(this).listFiles((dir, name) -> name.endsWith(".png"));
     Arrays.sort(files, (a, b) -> b.getName().compareTo(a.getName()));

@@ -5,6 +5,12 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.renrolin.retouch.touchretouch.removeobject.R;
 
@@ -15,27 +21,20 @@ import app.ui.listeners.ShareInitListener;
 import app.ui.listeners.ShareNativeAdLoadedListener;
 import app.ui.listeners.ShareVideoLifecycleListener;
 
-import d.d.b.a.a.c.b_2;
-import d.d.b.a.a.c.g_2;
-import d.d.b.a.a.d_2;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.j_2;
-import d.d.b.a.a.m_2;
-
 /**
  * Shows the saved picture, shares it with other apps and leads back home.
  */
 public class ShareActivity extends Activity {
-  public g_2 nativeAd;
-  public j_2 mInterstitialAd;
+  public UnifiedNativeAd nativeAd;
+  public InterstitialAd mInterstitialAd;
   /** The saved picture's path. */
   public String imagePath;
 
-  public static j_2 getInterstitialAd(ShareActivity activity) {
+  public static InterstitialAd getInterstitialAd(ShareActivity activity) {
     return activity.mInterstitialAd;
   }
 
-  public static void populateNativeAdView(ShareActivity activity, g_2 ad, UnifiedNativeAdView unifiedNativeAdView) {
+  public static void populateNativeAdView(ShareActivity activity, UnifiedNativeAd ad, UnifiedNativeAdView unifiedNativeAdView) {
     MainActivity.populateNativeAdView(ad, unifiedNativeAdView, new ShareVideoLifecycleListener(activity));
   }
 
@@ -44,10 +43,10 @@ public class ShareActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_share);
     getWindow().setFlags(1024, 1024);
-    m_2.a(this, new ShareInitListener(this));
-    this.mInterstitialAd = new j_2(this);
-    this.mInterstitialAd.a(getString(R.string.Intersial_Ads));
-    this.mInterstitialAd.a(new e_2.Builder().a());
+    MobileAds.initialize(this, new ShareInitListener(this));
+    this.mInterstitialAd = new InterstitialAd(this);
+    this.mInterstitialAd.setAdUnitId(getString(R.string.Intersial_Ads));
+    this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
     imagePath = getIntent().getStringExtra("image_path");
     ((ImageView) findViewById(R.id.shareImage)).setImageBitmap(BitmapFactory.decodeFile(imagePath));
     findViewById(R.id.shareButton).setOnClickListener(new ShareImageClickListener(this));
@@ -56,10 +55,10 @@ public class ShareActivity extends Activity {
   }
 
   private void loadNativeAd() {
-    d_2.Builder builder = new d_2.Builder(this, getString(R.string.native_ad));
-    builder.a(new ShareNativeAdLoadedListener(this));
-    builder.a(new ShareAdFailedListener(this));
-    builder.a(new b_2.Builder().a());
-    builder.a().a(new e_2.Builder().a());
+    AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.native_ad));
+    builder.forUnifiedNativeAd(new ShareNativeAdLoadedListener(this));
+    builder.withAdListener(new ShareAdFailedListener(this));
+    builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+    builder.build().loadAd(new AdRequest.Builder().build());
   }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's native ad options (the ad service is not rebuilt here); it carries
 // nothing.
-package d.d.b.a.a.c;
+package com.google.android.gms.ads.formats;
 
-public final class b_2 {
+public final class NativeAdOptions {
     public static final class Builder {
-        public b_2 a() {
-            return new b_2();
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's ad request (the ad service is not rebuilt here); it carries nothing.
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
-public final class e_2 {
+public final class AdRequest {
     public static final class Builder {
-        public e_2 a() {
-            return new e_2();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

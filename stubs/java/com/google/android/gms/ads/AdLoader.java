@@ -1,58 +1,57 @@
 // Stand-in for the ad SDK's native ad loader (the ad service is not rebuilt here): a load with an
 // ad unit id delivers a placeholder ad on the main looper; without one it fails.
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import d.d.b.a.a.c.b_2;
-import d.d.b.a.a.c.g_2;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public final class d_2 {
+public final class AdLoader {
     private final Builder builder;
 
-    private d_2(Builder builder) {
+    private AdLoader(Builder builder) {
         this.builder = builder;
     }
 
-    /** Loads one native ad. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (builder.adUnitId == null || builder.adUnitId.isEmpty()) {
-                builder.failure.a(new k_2("No ad unit id"));
+                builder.failure.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             } else {
-                builder.loaded.a(new g_2("Ad"));
+                builder.loaded.onUnifiedNativeAdLoaded(new UnifiedNativeAd("Ad"));
             }
         });
     }
 
     public static final class Builder {
         private final String adUnitId;
-        private g_2.OnUnifiedNativeAdLoadedListener loaded;
-        private c_2 failure = new c_2() {
+        private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loaded;
+        private AdListener failure = new AdListener() {
         };
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
-        public Builder a(g_2.OnUnifiedNativeAdLoadedListener listener) {
+        public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
             this.loaded = listener;
             return this;
         }
 
-        public Builder a(c_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             this.failure = listener;
             return this;
         }
 
-        public Builder a(b_2 options) {
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
 
-        public d_2 a() {
-            return new d_2(this);
+        public AdLoader build() {
+            return new AdLoader(this);
         }
     }
 }

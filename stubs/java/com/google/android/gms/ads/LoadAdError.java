@@ -1,15 +1,14 @@
 // Stand-in for the ad SDK's load error (the ad service is not rebuilt here).
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
-public final class k_2 {
+public final class LoadAdError {
     private final String message;
 
-    public k_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 
-    /** Why the load failed. */
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }
