@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 public class BGRemoverAdListener extends AdListener {
     public final BGRemoverClickListener owner;
 
-    public BGRemoverAdListener(BGRemoverClickListener r) {
-        this.owner = r;
+    public BGRemoverAdListener(BGRemoverClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

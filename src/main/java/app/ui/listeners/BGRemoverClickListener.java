@@ -8,8 +8,8 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity
 public class BGRemoverClickListener implements View.OnClickListener {
     public final BGRemoverActivity owner;
 
-    public BGRemoverClickListener(BGRemoverActivity bGRemoverActivity) {
-        this.owner = bGRemoverActivity;
+    public BGRemoverClickListener(BGRemoverActivity owner) {
+        this.owner = owner;
     }
 
     // Every second click tries to show an interstitial before continuing.
@@ -29,9 +29,8 @@ public class BGRemoverClickListener implements View.OnClickListener {
             this.owner.removeBackground();
             return;
         }
-        BGRemoverActivity bGRemoverActivity = this.owner;
         // Below 1 the click only counts and proceeds, so the first click never touches the ad.
-        bGRemoverActivity.removeClickCount = bGRemoverActivity.removeClickCount + 1;
+        this.owner.removeClickCount = this.owner.removeClickCount + 1;
         this.owner.removeBackground();
     }
 }

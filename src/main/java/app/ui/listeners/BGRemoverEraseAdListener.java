@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 public class BGRemoverEraseAdListener extends AdListener {
     public final BGRemoverEraseClickListener owner;
 
-    public BGRemoverEraseAdListener(BGRemoverEraseClickListener r) {
-        this.owner = r;
+    public BGRemoverEraseAdListener(BGRemoverEraseClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

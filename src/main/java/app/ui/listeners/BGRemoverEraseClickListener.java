@@ -8,8 +8,8 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity
 public class BGRemoverEraseClickListener implements View.OnClickListener {
     public final BGRemoverActivity owner;
 
-    public BGRemoverEraseClickListener(BGRemoverActivity bGRemoverActivity) {
-        this.owner = bGRemoverActivity;
+    public BGRemoverEraseClickListener(BGRemoverActivity owner) {
+        this.owner = owner;
     }
 
     // Every second click tries to show an interstitial before continuing.
@@ -28,9 +28,8 @@ public class BGRemoverEraseClickListener implements View.OnClickListener {
             this.owner.eraseBackground();
             return;
         }
-        BGRemoverActivity bGRemoverActivity = this.owner;
         // Clicks below count 1 just increment and erase.
-        bGRemoverActivity.eraseClickCount = bGRemoverActivity.eraseClickCount + 1;
+        this.owner.eraseClickCount = this.owner.eraseClickCount + 1;
         this.owner.eraseBackground();
     }
 }

@@ -31,16 +31,15 @@ public class CategoryLoadCallback implements Callback<CategoryResponse> {
         // Only the success branch builds the list. Every branch dismisses the progress dialog, so
         // the dialog never stays open after a response.
         if (response.isSuccessful()) {
-            List data = response.body().getData();
+            List<CategoryResponse.Data2> data = response.body().getData();
             for (int i = 0; i < data.size(); i++) {
-                Log.e("Editactivity", "getCategory_id: " + ((CategoryResponse.Data2) data.get(i)).getCategory_id());
-                Log.e("Editactivity", "getId: " + ((CategoryResponse.Data2) data.get(i)).getId());
-                Log.e("Editactivity", "getInfo_media: " + ((CategoryResponse.Data2) data.get(i)).getInfo_media());
-                Log.e("Editactivity", "getView: " + ((CategoryResponse.Data2) data.get(i)).getView());
+                Log.e("Editactivity", "getCategory_id: " + data.get(i).getCategory_id());
+                Log.e("Editactivity", "getId: " + data.get(i).getId());
+                Log.e("Editactivity", "getInfo_media: " + data.get(i).getInfo_media());
+                Log.e("Editactivity", "getView: " + data.get(i).getView());
             }
-            CategoryImageAdapter s = new CategoryImageAdapter(this.activity, data);
-            // Orientation 0 is horizontal with no reversed layout.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 0, false);
+            CategoryImageAdapter adapter = new CategoryImageAdapter(this.activity, data);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false);
             Editactivity.getImageRecycler(this.activity).setLayoutManager(linearLayoutManager);
             Editactivity.getImageRecycler(this.activity).setItemAnimator(new DefaultItemAnimator());
             // The list is loaded again on each image button click: the gap is added once, and the
@@ -48,7 +47,7 @@ public class CategoryLoadCallback implements Callback<CategoryResponse> {
             if (Editactivity.getImageRecycler(this.activity).getItemDecorationCount() == 0) {
                 Editactivity.getImageRecycler(this.activity).addItemDecoration(new ItemOffsetDecoration(this.activity, R.dimen.item_offset));
             }
-            Editactivity.getImageRecycler(this.activity).setAdapter(s);
+            Editactivity.getImageRecycler(this.activity).setAdapter(adapter);
             // The click listener gets the same data list as the adapter, so click positions map to
             // the adapter's items.
             Editactivity.getImageRecycler(this.activity).removeOnItemTouchListener(this.activity.categoryTouchListener);

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
@@ -14,10 +16,9 @@ public class EditAdCloseListener extends AdListener {
     public void onAdClosed() {
         // The counter resets first, so the next click counts from zero again.
         this.activity.imageClickCount = 0;
-        // 0 is VISIBLE and 8 is GONE. The image list is shown and the sticker panel is hidden
-        // before categories load.
-        Editactivity.getImageRecycler(this.activity).setVisibility(0);
-        Editactivity.getStickerPanel(this.activity).setVisibility(8);
+        // The image list is shown and the sticker panel is hidden before categories load.
+        Editactivity.getImageRecycler(this.activity).setVisibility(View.VISIBLE);
+        Editactivity.getStickerPanel(this.activity).setVisibility(View.GONE);
         Editactivity.loadCategories(this.activity);
     }
 }

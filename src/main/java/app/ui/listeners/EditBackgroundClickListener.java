@@ -30,8 +30,8 @@ public class EditBackgroundClickListener implements View.OnClickListener {
             ++activity.imageClickCount;
         }
         // With no ad, imageClickCount stays at 1.
-        Editactivity.getImageRecycler(activity).setVisibility(0);
-        Editactivity.getStickerPanel(activity).setVisibility(8);
+        Editactivity.getImageRecycler(activity).setVisibility(View.VISIBLE);
+        Editactivity.getStickerPanel(activity).setVisibility(View.GONE);
         Editactivity.loadCategories(activity);
     }
 

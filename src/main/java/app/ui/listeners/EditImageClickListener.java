@@ -16,14 +16,13 @@ public class EditImageClickListener implements RecyclerTouchListener.ClickListen
     }
 
     @Override
-    public void onClick(View view, int i) {
-        Editactivity editactivity = this.activity;
+    public void onClick(View view, int position) {
         // The position indexes Constants.stickerDrawables, so the adapter must list stickers in
         // the same order and count.
-        Editactivity.addSticker(editactivity, 0, BitmapFactory.decodeResource(editactivity.getResources(), Constants.stickerDrawables[i]));
+        Editactivity.addSticker(this.activity, 0, BitmapFactory.decodeResource(this.activity.getResources(), Constants.stickerDrawables[position]));
     }
 
     @Override
-    public void onLongClick(View view, int i) {
+    public void onLongClick(View view, int position) {
     }
 }

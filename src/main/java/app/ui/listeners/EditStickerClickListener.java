@@ -30,8 +30,8 @@ public class EditStickerClickListener implements View.OnClickListener {
             ++activity.stickerClickCount;
         }
         // With no ad, stickerClickCount stays at 1.
-        Editactivity.getStickerPanel(activity).setVisibility(0);
-        Editactivity.getImageRecycler(activity).setVisibility(8);
+        Editactivity.getStickerPanel(activity).setVisibility(View.VISIBLE);
+        Editactivity.getImageRecycler(activity).setVisibility(View.GONE);
         Editactivity.loadStickers(activity);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
@@ -15,8 +17,8 @@ public class EditToolAdListener extends AdListener {
         this.activity.stickerClickCount = 0;
         // This shows the sticker panel and hides the image list, the reverse of
         // EditAdCloseListener.
-        Editactivity.getStickerPanel(this.activity).setVisibility(0);
-        Editactivity.getImageRecycler(this.activity).setVisibility(8);
+        Editactivity.getStickerPanel(this.activity).setVisibility(View.VISIBLE);
+        Editactivity.getImageRecycler(this.activity).setVisibility(View.GONE);
         Editactivity.loadStickers(this.activity);
     }
 }

@@ -16,19 +16,19 @@ public class ImageItemClickListener implements RecyclerTouchListener.ClickListen
      */
     public final List<CategoryResponse.Data2> items;
 
-    public ImageItemClickListener(CategoryLoadCallback categoryLoadCallback, List list) {
+    public ImageItemClickListener(CategoryLoadCallback categoryLoadCallback, List<CategoryResponse.Data2> list) {
         this.owner = categoryLoadCallback;
         this.items = list;
     }
 
     @Override
-    public void onClick(View view, int i) {
+    public void onClick(View view, int position) {
         // Loads the tapped item's media into the preview image. A position outside the list throws
         // IndexOutOfBoundsException.
-        Glide.with(this.owner.activity).load(((CategoryResponse.Data2) this.items.get(i)).getInfo_media()).into(this.owner.activity.previewImage);
+        Glide.with(this.owner.activity).load(this.items.get(position).getInfo_media()).into(this.owner.activity.previewImage);
     }
 
     @Override
-    public void onLongClick(View view, int i) {
+    public void onLongClick(View view, int position) {
     }
 }

@@ -25,8 +25,7 @@ public class ShareNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNat
         if (activity.nativeAd != null) activity.nativeAd.destroy();
         activity.nativeAd = unifiedNativeAd;
 
-        FrameLayout frameLayout =
-                (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                                          .inflate(R.layout.native_ad, null);
         ShareActivity.populateNativeAdView(activity, unifiedNativeAd, adView);

@@ -15,9 +15,8 @@ public class TextColorClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TextActivity textActivity = this.owner;
         // The picker starts from the current background color, and the chosen color comes back
         // through TextColorPickerListener.
-        new AmbilWarnaDialog(textActivity, TextActivity.getBackgroundColor(textActivity), new TextColorPickerListener(this)).show();
+        new AmbilWarnaDialog(this.owner, TextActivity.getBackgroundColor(this.owner), new TextColorPickerListener(this)).show();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
 import yuku.ambilwarna.AmbilWarnaDialog;
@@ -16,15 +18,14 @@ public class TextColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaLis
     }
 
     @Override
-    public void onOk(AmbilWarnaDialog dialog, int i) {
+    public void onOk(AmbilWarnaDialog dialog, int color) {
         // "0" is written as the image marker before the color is set, so the solid color replaces
         // any picked image.
         TextActivity.setBackgroundImage(this.owner.owner, "0");
-        TextActivity.setBackgroundColor(this.owner.owner, i);
-        // The bitmap is cleared so it cannot hide the background color. Visibility 0 is
-        // View.VISIBLE.
+        TextActivity.setBackgroundColor(this.owner.owner, color);
+        // The bitmap is cleared so it cannot hide the background color.
         TextActivity.getBackgroundView(this.owner.owner).setImageBitmap(null);
         TextActivity.getBackgroundView(this.owner.owner).setBackgroundColor(TextActivity.getBackgroundColor(this.owner.owner));
-        TextActivity.getBackgroundView(this.owner.owner).setVisibility(0);
+        TextActivity.getBackgroundView(this.owner.owner).setVisibility(View.VISIBLE);
     }
 }

@@ -15,9 +15,8 @@ public class TextOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TextActivity textActivity = this.owner;
         // The picker is seeded with the secondary color, matching mode 2 applied in
         // TextStylePickerListener.
-        new AmbilWarnaDialog(textActivity, TextActivity.getSecondaryColor(textActivity), new TextStylePickerListener(this)).show();
+        new AmbilWarnaDialog(this.owner, TextActivity.getSecondaryColor(this.owner), new TextStylePickerListener(this)).show();
     }
 }

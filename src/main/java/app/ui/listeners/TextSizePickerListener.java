@@ -16,8 +16,8 @@ public class TextSizePickerListener implements AmbilWarnaDialog.OnAmbilWarnaList
     }
 
     @Override
-    public void onOk(AmbilWarnaDialog dialog, int i) {
+    public void onOk(AmbilWarnaDialog dialog, int color) {
         // Mode 1 here mirrors the primary color used to seed the picker in TextStyleClickListener.
-        TextActivity.applyColor(this.owner.owner, i, 1);
+        TextActivity.applyColor(this.owner.owner, color, 1);
     }
 }

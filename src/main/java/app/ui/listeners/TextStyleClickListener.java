@@ -15,8 +15,7 @@ public class TextStyleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TextActivity textActivity = this.owner;
         // The picker is seeded with the primary color, and the result is applied with mode 1.
-        new AmbilWarnaDialog(textActivity, TextActivity.getPrimaryColor(textActivity), new TextSizePickerListener(this)).show();
+        new AmbilWarnaDialog(this.owner, TextActivity.getPrimaryColor(this.owner), new TextSizePickerListener(this)).show();
     }
 }

@@ -16,8 +16,8 @@ public class TextStylePickerListener implements AmbilWarnaDialog.OnAmbilWarnaLis
     }
 
     @Override
-    public void onOk(AmbilWarnaDialog dialog, int i) {
+    public void onOk(AmbilWarnaDialog dialog, int color) {
         // The same callback as TextSizePickerListener, but it passes mode 2 instead of 1.
-        TextActivity.applyColor(this.owner.owner, i, 2);
+        TextActivity.applyColor(this.owner.owner, color, 2);
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
@@ -80,7 +81,7 @@ public class BGRemoverActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_bgremover);
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     MobileAds.initialize(this, new BGRemoverInitListener(this));
     this.mInterstitialAd = new InterstitialAd(this);
     this.mInterstitialAd.setAdUnitId(getString(R.string.Intersial_Ads));

@@ -8,6 +8,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -97,7 +99,7 @@ public class Editactivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_edit);
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     MobileAds.initialize(this, new EditBannerListener(this));
     MobileAds.initialize(this, new EditFullscreenListener(this));
     this.mInterstitialAd = new InterstitialAd(this);
@@ -160,7 +162,7 @@ public class Editactivity extends Activity {
     if (panel.getAdapter() != null) {
       return;
     }
-    panel.setLayoutManager(new LinearLayoutManager(activity, 0, false));
+    panel.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
     panel.setAdapter(new StickerAdapter(activity, Constants.stickerDrawables));
     panel.addOnItemTouchListener(new RecyclerTouchListener(activity, panel, new EditImageClickListener(activity)));
   }
@@ -176,8 +178,8 @@ public class Editactivity extends Activity {
 
   /** Hides the lists before the frame is saved. */
   public void prepareForSave() {
-    imageRecycler.setVisibility(8);
-    stickerPanel.setVisibility(8);
+    imageRecycler.setVisibility(View.GONE);
+    stickerPanel.setVisibility(View.GONE);
   }
 
   /** Writes the frame as PNG into the creations folder, then opens the share screen with it. */

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -17,7 +19,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -92,33 +93,32 @@ public class MainActivity extends Activity {
   }
 
   @Override
-  public void onActivityResult(int i, int i2, Intent data) {
-    super.onActivityResult(i, i2, data);
-    if (i == 1) {
-      // -1 is RESULT_OK; a cancelled request 1 does nothing.
-      if (i2 == -1) {
-        String[] strArr = new String[3];
-        strArr[0] = "_id";
-        strArr[1] = "orientation";
-        strArr[2] = "_data";
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == 1) {
+      // A cancelled request 1 does nothing.
+      if (resultCode == RESULT_OK) {
+        String[] projection = new String[3];
+        projection[0] = "_id";
+        projection[1] = "orientation";
+        projection[2] = "_data";
         // A null or empty cursor opens nothing; the cursor is closed either way.
         try (Cursor cursor = getContentResolver()
-            .query(this.pickedImageUri, strArr, null, null, null)) {
+            .query(this.pickedImageUri, projection, null, null, null)) {
           if (cursor != null && cursor.moveToFirst()) {
-            String string = cursor
+            String imagePath = cursor
                 .getString(cursor.getColumnIndexOrThrow("_data"));
             Intent intent = new Intent(this, BGRemoverActivity.class);
-            intent.putExtra("image_path", string);
+            intent.putExtra("image_path", imagePath);
             startActivity(intent);
           }
         }
       }
-    } else if (i == 11111) {
-      if (i2 == -1) {
+    } else if (requestCode == 11111) {
+      if (resultCode == RESULT_OK) {
         // Any failure resolving the path is logged and told, and the editor is not opened.
         try {
           Uri uri = data.getData();
-          String[] filePathColumn = {"_data"};
           String imagePath = FilePathUtils.getPath(this, uri);
           Intent intent = new Intent(this, BGRemoverActivity.class);
           intent.putExtra("image_path", imagePath);
@@ -140,8 +140,8 @@ public class MainActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    // 1024 is FLAG_FULLSCREEN, set as both value and mask so only that bit changes.
-    getWindow().setFlags(1024, 1024);
+    // FLAG_FULLSCREEN is set as both value and mask so only that bit changes.
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     MobileAds.initialize(this, new MainAdInitListener(this));
     // The interstitial is created and starts loading here so it can be ready when a listener shows
     // it.
@@ -164,7 +164,7 @@ public class MainActivity extends Activity {
    * value and its view exist.
    */
   public static void populateNativeAdView(UnifiedNativeAd ad, UnifiedNativeAdView unifiedNativeAdView, VideoController.VideoLifecycleCallbacks videoCallbacks) {
-    unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
+    unifiedNativeAdView.setMediaView(unifiedNativeAdView.findViewById(R.id.ad_media));
     unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
     unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
     unifiedNativeAdView
@@ -173,20 +173,20 @@ public class MainActivity extends Activity {
     unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
     ((TextView) unifiedNativeAdView.getHeadlineView()).setText(ad.getHeadline());
     if (ad.getBody() != null && unifiedNativeAdView.getBodyView() != null) {
-      unifiedNativeAdView.getBodyView().setVisibility(0);
+      unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
       ((TextView) unifiedNativeAdView.getBodyView()).setText(ad.getBody());
     }
     if (ad.getCallToAction() != null && unifiedNativeAdView.getCallToActionView() != null) {
-      unifiedNativeAdView.getCallToActionView().setVisibility(0);
+      unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
       ((Button) unifiedNativeAdView.getCallToActionView()).setText(ad.getCallToAction());
     }
     if (!(unifiedNativeAdView.getIconView() == null || ad.getIcon() == null)) {
       ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
-      unifiedNativeAdView.getIconView().setVisibility(0);
+      unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
     }
     if (!(ad.getStarRating() == null || unifiedNativeAdView.getStarRatingView() == null)) {
       ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(ad.getStarRating().floatValue());
-      unifiedNativeAdView.getStarRatingView().setVisibility(0);
+      unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
     }
     // setNativeAd must follow the view bindings so the registered views receive the ad.
     unifiedNativeAdView.setNativeAd(ad);
@@ -211,8 +211,7 @@ public class MainActivity extends Activity {
     builder.withAdListener(new MainAdFailedListener(this));
     builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
     AdLoader adLoader = builder.build();
-    AdRequest.Builder builder2 = new AdRequest.Builder();
-    adLoader.loadAd(builder2.build());
+    adLoader.loadAd(new AdRequest.Builder().build());
   }
 
   

@@ -3,6 +3,7 @@ package com.renrolin.retouch.touchretouch.removeobject.activity;
 import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -26,7 +27,7 @@ public class MyCreationActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_my_creation);
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     MobileAds.initialize(this, new MyCreationInitListener(this));
     creationList = findViewById(R.id.creationList);
     File[] files = FilePathUtils.getCreationsFolder(this).listFiles((dir, name) -> name.endsWith(".png"));

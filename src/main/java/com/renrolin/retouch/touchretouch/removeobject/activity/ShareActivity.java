@@ -3,6 +3,7 @@ package com.renrolin.retouch.touchretouch.removeobject.activity;
 import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdLoader;
@@ -42,7 +43,7 @@ public class ShareActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_share);
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     MobileAds.initialize(this, new ShareInitListener(this));
     this.mInterstitialAd = new InterstitialAd(this);
     this.mInterstitialAd.setAdUnitId(getString(R.string.Intersial_Ads));
