@@ -15,8 +15,7 @@ public class TextColorClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The picker starts from the current background color, and the chosen color comes back
-        // through TextColorPickerListener.
-        new AmbilWarnaDialog(this.owner, TextActivity.getBackgroundColor(this.owner), new TextColorPickerListener(this)).show();
+        // The picker is seeded with the primary color, and the result is applied with mode 1.
+        new AmbilWarnaDialog(this.owner, TextActivity.getPrimaryColor(this.owner), new TextColorPickerListener(this)).show();
     }
 }

@@ -28,8 +28,8 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.ShareActivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 import com.renrolin.retouch.touchretouch.removeobject.helper.StickerView;
 
-import app.ui.listeners.TextColorClickListener;
-import app.ui.listeners.TextColorPickerListener;
+import app.ui.listeners.TextBackgroundColorClickListener;
+import app.ui.listeners.TextBackgroundColorPickerListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -196,7 +196,7 @@ public class EditactivityTest {
         TextActivity text = Robolectric.buildActivity(TextActivity.class, open.intent).setup().get();
         ((EditText) text.findViewById(R.id.textInput)).setText("Hello");
         assertEquals("Hello", text.previewText.getText().toString());
-        new TextColorPickerListener(new TextColorClickListener(text)).onOk(null, Color.YELLOW);
+        new TextBackgroundColorPickerListener(new TextBackgroundColorClickListener(text)).onOk(null, Color.YELLOW);
         idle();
         text.findViewById(R.id.doneButton).performClick();
         assertTrue(text.isFinishing());

@@ -13,12 +13,12 @@ import android.os.Looper;
 
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
-import app.ui.listeners.TextColorClickListener;
+import app.ui.listeners.TextBackgroundColorClickListener;
+import app.ui.listeners.TextBackgroundColorPickerListener;
+import app.ui.listeners.TextShadowColorClickListener;
 import app.ui.listeners.TextColorPickerListener;
-import app.ui.listeners.TextOptionClickListener;
-import app.ui.listeners.TextSizePickerListener;
-import app.ui.listeners.TextStyleClickListener;
-import app.ui.listeners.TextStylePickerListener;
+import app.ui.listeners.TextColorClickListener;
+import app.ui.listeners.TextShadowColorPickerListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,17 +34,17 @@ public class TextActivityTest {
     @Test
     public void eachPickerSetsItsOwnColour() {
         TextActivity text = Robolectric.buildActivity(TextActivity.class).setup().get();
-        new TextSizePickerListener(new TextStyleClickListener(text)).onOk(null, Color.RED);
+        new TextColorPickerListener(new TextColorClickListener(text)).onOk(null, Color.RED);
         assertEquals(Color.RED, text.previewText.getCurrentTextColor());
         assertEquals(Color.RED, TextActivity.getPrimaryColor(text));
 
-        new TextStylePickerListener(new TextOptionClickListener(text)).onOk(null, Color.BLUE);
+        new TextShadowColorPickerListener(new TextShadowColorClickListener(text)).onOk(null, Color.BLUE);
         assertEquals(Color.BLUE, text.previewText.getShadowColor());
         assertEquals(Color.BLUE, TextActivity.getSecondaryColor(text));
         assertEquals(Color.RED, text.previewText.getCurrentTextColor());
 
         TextActivity.getBackgroundView(text).setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        TextColorPickerListener background = new TextColorPickerListener(new TextColorClickListener(text));
+        TextBackgroundColorPickerListener background = new TextBackgroundColorPickerListener(new TextBackgroundColorClickListener(text));
         background.onCancel(null);
         assertEquals(Color.TRANSPARENT, TextActivity.getBackgroundColor(text));
         background.onOk(null, Color.GREEN);

@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import com.renrolin.retouch.touchretouch.removeobject.R;
 
-import app.ui.listeners.TextColorClickListener;
+import app.ui.listeners.TextBackgroundColorClickListener;
 import app.ui.listeners.TextDoneClickListener;
-import app.ui.listeners.TextOptionClickListener;
+import app.ui.listeners.TextShadowColorClickListener;
 import app.ui.listeners.TextPreviewWatcher;
-import app.ui.listeners.TextStyleClickListener;
+import app.ui.listeners.TextColorClickListener;
 import app.utils.FilePathUtils;
 
 import java.io.File;
@@ -85,9 +85,9 @@ public class TextActivity extends Activity {
     previewText.setTextColor(primaryColor);
     previewText.setShadowLayer(4f, 2f, 2f, secondaryColor);
     ((EditText) findViewById(R.id.textInput)).addTextChangedListener(new TextPreviewWatcher(this));
-    findViewById(R.id.backgroundColorButton).setOnClickListener(new TextColorClickListener(this));
-    findViewById(R.id.textColorButton).setOnClickListener(new TextStyleClickListener(this));
-    findViewById(R.id.shadowColorButton).setOnClickListener(new TextOptionClickListener(this));
+    findViewById(R.id.backgroundColorButton).setOnClickListener(new TextBackgroundColorClickListener(this));
+    findViewById(R.id.textColorButton).setOnClickListener(new TextColorClickListener(this));
+    findViewById(R.id.shadowColorButton).setOnClickListener(new TextShadowColorClickListener(this));
     findViewById(R.id.doneButton).setOnClickListener(new TextDoneClickListener(this));
   }
 

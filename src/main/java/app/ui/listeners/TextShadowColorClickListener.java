@@ -6,17 +6,17 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
 import yuku.ambilwarna.AmbilWarnaDialog;
 
-public class TextOptionClickListener implements View.OnClickListener {
+public class TextShadowColorClickListener implements View.OnClickListener {
     public final TextActivity owner;
 
-    public TextOptionClickListener(TextActivity textActivity) {
+    public TextShadowColorClickListener(TextActivity textActivity) {
         this.owner = textActivity;
     }
 
     @Override
     public void onClick(View view) {
         // The picker is seeded with the secondary color, matching mode 2 applied in
-        // TextStylePickerListener.
-        new AmbilWarnaDialog(this.owner, TextActivity.getSecondaryColor(this.owner), new TextStylePickerListener(this)).show();
+        // TextShadowColorPickerListener.
+        new AmbilWarnaDialog(this.owner, TextActivity.getSecondaryColor(this.owner), new TextShadowColorPickerListener(this)).show();
     }
 }
