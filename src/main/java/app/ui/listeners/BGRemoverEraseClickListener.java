@@ -21,7 +21,7 @@ public class BGRemoverEraseClickListener implements View.OnClickListener {
             BGRemoverActivity.getInterstitialAd(this.owner).loadAd(new AdRequest.Builder().build());
             if (BGRemoverActivity.getInterstitialAd(this.owner).isLoaded()) {
                 // The listener performs the erase itself, so this path returns early.
-                BGRemoverActivity.getInterstitialAd(this.owner).setAdListener(new BGRemoverEraseAdListener(this));
+                BGRemoverActivity.getInterstitialAd(this.owner).setAdListener(new BGRemoverEraseAfterAdListener(this));
                 BGRemoverActivity.getInterstitialAd(this.owner).show();
                 return;
             }

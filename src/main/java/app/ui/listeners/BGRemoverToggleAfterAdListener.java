@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * After the ad, resets toggleCounter and flips toggled, dimming the view to 0.55 alpha when off.
+ * After the ad, resets toggleClickCount and flips toggled, dimming the view to 0.55 alpha when off.
  */
 public class BGRemoverToggleAfterAdListener extends AdListener {
 
@@ -17,7 +17,7 @@ public class BGRemoverToggleAfterAdListener extends AdListener {
     @Override
     public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
-        activity.toggleCounter = 0;
+        activity.toggleClickCount = 0;
         // The same flip appears in BGRemoverToggleClickListener; alpha 1.0 means on and 0.55 means
         // off.
         if (activity.toggled) {

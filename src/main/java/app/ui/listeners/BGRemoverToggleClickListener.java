@@ -20,13 +20,13 @@ public class BGRemoverToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Once the counter reaches 1, try to show an interstitial ad before toggling
-        if (activity.toggleCounter == 1) {
+        if (activity.toggleClickCount == 1) {
             BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
                 BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverToggleAfterAdListener(this));
                 BGRemoverActivity.getInterstitialAd(activity).show();
             } else {
-                // With no ad, the flip happens right away and toggleCounter stays at 1.
+                // With no ad, the flip happens right away and toggleClickCount stays at 1.
                 if (activity.toggled) {
                     activity.toggled = false;
                     activity.toggleView.setAlpha(0.55f);
@@ -37,7 +37,7 @@ public class BGRemoverToggleClickListener implements View.OnClickListener {
             }
         } else {
             // Counts from 0 to 1, so the next click takes the ad path.
-            ++activity.toggleCounter;
+            ++activity.toggleClickCount;
             if (activity.toggled) {
                 activity.toggled = false;
                 activity.toggleView.setAlpha(0.55f);

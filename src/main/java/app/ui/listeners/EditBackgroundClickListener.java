@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
- * Image button: shows the background list and loads it from the category server. Counts its clicks like BGRemoverClickListener: at count 1 an
+ * Image button: shows the background list and loads it from the category server. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
  * interstitial goes first when one is ready, and EditAdCloseListener runs the action.
  */
 public class EditBackgroundClickListener implements View.OnClickListener {

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
- * Edit button: back to the eraser screen. Counts its clicks like BGRemoverClickListener: at count 1 an
+ * Edit button: back to the eraser screen. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
  * interstitial goes first when one is ready, and EditRewardAdListener runs the action.
  */
 public class EditContinueClickListener implements View.OnClickListener {

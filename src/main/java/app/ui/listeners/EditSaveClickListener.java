@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
- * Save button: saves the frame and opens the share screen. Counts its clicks like BGRemoverClickListener: at count 1 an
+ * Save button: saves the frame and opens the share screen. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
  * interstitial goes first when one is ready, and EditSaveAdListener runs the action.
  */
 public class EditSaveClickListener implements View.OnClickListener {

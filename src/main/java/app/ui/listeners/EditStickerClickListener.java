@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
- * Sticker button: shows the sticker panel. Counts its clicks like BGRemoverClickListener: at count 1 an
+ * Sticker button: shows the sticker panel. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
  * interstitial goes first when one is ready, and EditToolAdListener runs the action.
  */
 public class EditStickerClickListener implements View.OnClickListener {

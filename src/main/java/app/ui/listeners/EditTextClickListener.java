@@ -8,7 +8,7 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
 /**
- * Text button: opens the text screen (request 101). Counts its clicks like BGRemoverClickListener: at count 1 an
+ * Text button: opens the text screen (request 101). Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
  * interstitial goes first when one is ready, and EditOpenTextAdListener runs the action.
  */
 public class EditTextClickListener implements View.OnClickListener {

@@ -18,18 +18,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.renrolin.retouch.touchretouch.removeobject.R;
 import com.renrolin.retouch.touchretouch.removeobject.helper.DrawView;
 
-import app.ui.listeners.BGRemoverAdClickListener;
+import app.ui.listeners.BGRemoverAutoClickListener;
 import app.ui.listeners.BGRemoverApplyClickListener;
-import app.ui.listeners.BGRemoverClickListener;
-import app.ui.listeners.BGRemoverCounterClickListener;
+import app.ui.listeners.BGRemoverRemoveClickListener;
+import app.ui.listeners.BGRemoverUndoClickListener;
 import app.ui.listeners.BGRemoverEraseClickListener;
-import app.ui.listeners.BGRemoverFifthCounterClickListener;
-import app.ui.listeners.BGRemoverFourthCounterClickListener;
+import app.ui.listeners.BGRemoverNextClickListener;
+import app.ui.listeners.BGRemoverWipeClickListener;
 import app.ui.listeners.BGRemoverInitListener;
 import app.ui.listeners.BGRemoverResetClickListener;
-import app.ui.listeners.BGRemoverSecondCounterClickListener;
-import app.ui.listeners.BGRemoverSixthCounterClickListener;
-import app.ui.listeners.BGRemoverThirdCounterClickListener;
+import app.ui.listeners.BGRemoverRedoClickListener;
+import app.ui.listeners.BGRemoverClearClickListener;
+import app.ui.listeners.BGRemoverPaintClickListener;
 import app.ui.listeners.BGRemoverToggleClickListener;
 import app.utils.FilePathUtils;
 
@@ -47,13 +47,13 @@ public class BGRemoverActivity extends Activity {
 
   public int removeClickCount;
   public int eraseClickCount;
-  public int counter;
-  public int secondCounter;
-  public int thirdCounter;
-  public int fourthCounter;
-  public int fifthCounter;
-  public int sixthCounter;
-  public int toggleCounter;
+  public int undoClickCount;
+  public int redoClickCount;
+  public int paintClickCount;
+  public int wipeClickCount;
+  public int nextClickCount;
+  public int clearClickCount;
+  public int toggleClickCount;
   public boolean toggled;
   public View toggleView;
   /** 0 paints the mask, 1 wipes it. */
@@ -94,17 +94,17 @@ public class BGRemoverActivity extends Activity {
     applyButton.setEnabled(false);
     resetButton.setEnabled(false);
     loadImage(getIntent().getStringExtra("image_path"));
-    findViewById(R.id.removeButton).setOnClickListener(new BGRemoverClickListener(this));
+    findViewById(R.id.removeButton).setOnClickListener(new BGRemoverRemoveClickListener(this));
     findViewById(R.id.eraseButton).setOnClickListener(new BGRemoverEraseClickListener(this));
-    findViewById(R.id.autoButton).setOnClickListener(new BGRemoverAdClickListener(this));
+    findViewById(R.id.autoButton).setOnClickListener(new BGRemoverAutoClickListener(this));
     applyButton.setOnClickListener(new BGRemoverApplyClickListener(this));
     resetButton.setOnClickListener(new BGRemoverResetClickListener(this));
-    findViewById(R.id.undoButton).setOnClickListener(new BGRemoverCounterClickListener(this));
-    findViewById(R.id.redoButton).setOnClickListener(new BGRemoverSecondCounterClickListener(this));
-    findViewById(R.id.paintButton).setOnClickListener(new BGRemoverThirdCounterClickListener(this));
-    findViewById(R.id.wipeButton).setOnClickListener(new BGRemoverFourthCounterClickListener(this));
-    findViewById(R.id.clearButton).setOnClickListener(new BGRemoverSixthCounterClickListener(this));
-    findViewById(R.id.nextButton).setOnClickListener(new BGRemoverFifthCounterClickListener(this));
+    findViewById(R.id.undoButton).setOnClickListener(new BGRemoverUndoClickListener(this));
+    findViewById(R.id.redoButton).setOnClickListener(new BGRemoverRedoClickListener(this));
+    findViewById(R.id.paintButton).setOnClickListener(new BGRemoverPaintClickListener(this));
+    findViewById(R.id.wipeButton).setOnClickListener(new BGRemoverWipeClickListener(this));
+    findViewById(R.id.clearButton).setOnClickListener(new BGRemoverClearClickListener(this));
+    findViewById(R.id.nextButton).setOnClickListener(new BGRemoverNextClickListener(this));
     toggleView.setOnClickListener(new BGRemoverToggleClickListener(this));
   }
 
@@ -237,7 +237,7 @@ public class BGRemoverActivity extends Activity {
   private void showPreview(int[] pixels) {
     editedBitmap = Bitmap.createBitmap(pixels, imageBitmap.getWidth(), imageBitmap.getHeight(), Bitmap.Config.ARGB_8888)
         .copy(Bitmap.Config.ARGB_8888, true);
-    drawView.performAction();
+    drawView.clearMask();
     drawView.setImageBitmap(editedBitmap);
     isModified = true;
     applyButton.setEnabled(true);
@@ -260,12 +260,12 @@ public class BGRemoverActivity extends Activity {
   }
 
   /** Undoes the last apply. */
-  public void performFirstAction() {
+  public void undo() {
     restoreState(undoStates, redoStates);
   }
 
   /** Redoes the last undone apply. */
-  public void performSecondAction() {
+  public void redo() {
     restoreState(redoStates, undoStates);
   }
 
@@ -281,17 +281,17 @@ public class BGRemoverActivity extends Activity {
   }
 
   /** The finger paints the mask. */
-  public void performThirdAction() {
+  public void selectPaintMode() {
     mode = 0;
   }
 
   /** The finger wipes the mask. */
-  public void performFourthAction() {
+  public void selectWipeMode() {
     mode = 1;
   }
 
   /** Saves the picture on the canvas as PNG and opens the edit screen with it. */
-  public void performFifthAction() {
+  public void openEditScreen() {
     String path = FilePathUtils.savePng(imageBitmap, new File(getCacheDir(), "edited_" + System.currentTimeMillis() + ".png"));
     if (path == null) {
       return;

@@ -64,7 +64,7 @@ public class DrawView extends View {
     }
 
     /** Clears the whole mask. */
-    public void performAction() {
+    public void clearMask() {
         mask.eraseColor(Color.TRANSPARENT);
         invalidate();
     }

@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import com.google.android.gms.ads.AdListener;
 
-public class BGRemoverAdListener extends AdListener {
-    public final BGRemoverClickListener owner;
+public class BGRemoverRemoveAfterAdListener extends AdListener {
+    public final BGRemoverRemoveClickListener owner;
 
-    public BGRemoverAdListener(BGRemoverClickListener owner) {
+    public BGRemoverRemoveAfterAdListener(BGRemoverRemoveClickListener owner) {
         this.owner = owner;
     }
 

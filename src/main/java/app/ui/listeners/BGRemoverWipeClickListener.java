@@ -6,32 +6,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * Same pattern as BGRemoverCounterClickListener, but driven by secondCounter and the second
- * action.
+ * Same pattern as BGRemoverUndoClickListener, but driven by wipeClickCount and selectWipeMode.
  */
-public class BGRemoverSecondCounterClickListener implements View.OnClickListener {
+public class BGRemoverWipeClickListener implements View.OnClickListener {
 
     public final BGRemoverActivity activity;
 
-    public BGRemoverSecondCounterClickListener(BGRemoverActivity activity) {
+    public BGRemoverWipeClickListener(BGRemoverActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Once the counter reaches 1, try to show an interstitial ad before the action
-        if (activity.secondCounter == 1) {
+        if (activity.wipeClickCount == 1) {
             BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
-                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverCounterResetAfterAdListener(this));
+                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverWipeAfterAdListener(this));
                 BGRemoverActivity.getInterstitialAd(activity).show();
             } else {
-                // With no ad, secondCounter stays at 1, so the next click tries for an ad again.
-                activity.performSecondAction();
+                // With no ad, wipeClickCount stays at 1.
+                activity.selectWipeMode();
             }
         } else {
-            ++activity.secondCounter;
-            activity.performSecondAction();
+            ++activity.wipeClickCount;
+            activity.selectWipeMode();
         }
     }
 

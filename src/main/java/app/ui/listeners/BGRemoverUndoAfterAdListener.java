@@ -4,13 +4,13 @@ import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * After the ad, resets counter to 0 so the next click counts up again, then runs the first action.
+ * After the ad, resets undoClickCount to 0 so the next click counts up again, then undoes.
  */
-public class BGRemoverResetAfterAdListener extends AdListener {
+public class BGRemoverUndoAfterAdListener extends AdListener {
 
-    public final BGRemoverCounterClickListener clickListener;
+    public final BGRemoverUndoClickListener clickListener;
 
-    public BGRemoverResetAfterAdListener(BGRemoverCounterClickListener clickListener) {
+    public BGRemoverUndoAfterAdListener(BGRemoverUndoClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -18,8 +18,8 @@ public class BGRemoverResetAfterAdListener extends AdListener {
     public void onAdClosed() {
         BGRemoverActivity activity = clickListener.activity;
         // Without this reset, every later click would take the ad path again.
-        activity.counter = 0;
-        activity.performFirstAction();
+        activity.undoClickCount = 0;
+        activity.undo();
     }
 
 }

@@ -6,31 +6,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * Same pattern as BGRemoverCounterClickListener, but driven by thirdCounter and the third action.
+ * Same pattern as BGRemoverUndoClickListener, but driven by redoClickCount and redo.
  */
-public class BGRemoverThirdCounterClickListener implements View.OnClickListener {
+public class BGRemoverRedoClickListener implements View.OnClickListener {
 
     public final BGRemoverActivity activity;
 
-    public BGRemoverThirdCounterClickListener(BGRemoverActivity activity) {
+    public BGRemoverRedoClickListener(BGRemoverActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Once the counter reaches 1, try to show an interstitial ad before the action
-        if (activity.thirdCounter == 1) {
+        if (activity.redoClickCount == 1) {
             BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
-                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverThirdCounterResetAfterAdListener(this));
+                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverRedoAfterAdListener(this));
                 BGRemoverActivity.getInterstitialAd(activity).show();
             } else {
-                // With no ad, thirdCounter stays at 1.
-                activity.performThirdAction();
+                // With no ad, redoClickCount stays at 1, so the next click tries for an ad again.
+                activity.redo();
             }
         } else {
-            ++activity.thirdCounter;
-            activity.performThirdAction();
+            ++activity.redoClickCount;
+            activity.redo();
         }
     }
 

@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import com.google.android.gms.ads.AdListener;
 
-public class BGRemoverEraseAdListener extends AdListener {
+public class BGRemoverEraseAfterAdListener extends AdListener {
     public final BGRemoverEraseClickListener owner;
 
-    public BGRemoverEraseAdListener(BGRemoverEraseClickListener owner) {
+    public BGRemoverEraseAfterAdListener(BGRemoverEraseClickListener owner) {
         this.owner = owner;
     }
 

@@ -4,21 +4,21 @@ import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * After the ad, resets sixthCounter and runs the draw view action only when mode is 0.
+ * After the ad, resets clearClickCount and clears the mask only when mode is 0.
  */
-public class BGRemoverSixthCounterResetAfterAdListener extends AdListener {
+public class BGRemoverClearAfterAdListener extends AdListener {
 
     public final BGRemoverActivity activity;
 
-    public BGRemoverSixthCounterResetAfterAdListener(final BGRemoverActivity activity) {
+    public BGRemoverClearAfterAdListener(final BGRemoverActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdClosed() {
-        activity.sixthCounter = 0;
+        activity.clearClickCount = 0;
         if (activity.mode == 0) {
-            activity.drawView.performAction();
+            activity.drawView.clearMask();
         }
     }
 

@@ -6,32 +6,32 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * Runs the first action, showing an interstitial every other click: counter goes 0, then 1, then
+ * Undoes, showing an interstitial every other click: undoClickCount goes 0, then 1, then
  * the ad path.
  */
-public class BGRemoverCounterClickListener implements View.OnClickListener {
+public class BGRemoverUndoClickListener implements View.OnClickListener {
 
     public final BGRemoverActivity activity;
 
-    public BGRemoverCounterClickListener(BGRemoverActivity activity) {
+    public BGRemoverUndoClickListener(BGRemoverActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Once the counter reaches 1, try to show an interstitial ad before the action
-        if (activity.counter == 1) {
+        if (activity.undoClickCount == 1) {
             BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
-                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverResetAfterAdListener(this));
+                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverUndoAfterAdListener(this));
                 BGRemoverActivity.getInterstitialAd(activity).show();
             } else {
-                // With no ad, counter stays at 1, so the next click checks for an ad again.
-                activity.performFirstAction();
+                // With no ad, undoClickCount stays at 1, so the next click checks for an ad again.
+                activity.undo();
             }
         } else {
-            ++activity.counter;
-            activity.performFirstAction();
+            ++activity.undoClickCount;
+            activity.undo();
         }
     }
 

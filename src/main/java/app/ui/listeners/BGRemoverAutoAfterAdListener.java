@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Starts background removal after the interstitial reports onAdClosed().
  */
-public class BGRemoverAfterAdListener extends AdListener {
+public class BGRemoverAutoAfterAdListener extends AdListener {
 
-    public final BGRemoverAdClickListener clickListener;
+    public final BGRemoverAutoClickListener clickListener;
 
-    public BGRemoverAfterAdListener(BGRemoverAdClickListener clickListener) {
+    public BGRemoverAutoAfterAdListener(BGRemoverAutoClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

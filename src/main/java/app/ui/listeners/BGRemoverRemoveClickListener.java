@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
-public class BGRemoverClickListener implements View.OnClickListener {
+public class BGRemoverRemoveClickListener implements View.OnClickListener {
     public final BGRemoverActivity owner;
 
-    public BGRemoverClickListener(BGRemoverActivity owner) {
+    public BGRemoverRemoveClickListener(BGRemoverActivity owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public class BGRemoverClickListener implements View.OnClickListener {
             if (BGRemoverActivity.getInterstitialAd(this.owner).isLoaded()) {
                 // The listener runs removeBackground itself, so this path returns without calling
                 // it again.
-                BGRemoverActivity.getInterstitialAd(this.owner).setAdListener(new BGRemoverAdListener(this));
+                BGRemoverActivity.getInterstitialAd(this.owner).setAdListener(new BGRemoverRemoveAfterAdListener(this));
                 BGRemoverActivity.getInterstitialAd(this.owner).show();
                 return;
             }

@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * Shows an interstitial before background removal, or removes the background right away when isLoaded()
- * is false.
+ * Shows an interstitial before background removal, or removes the background right away when
+ * isLoaded() is false.
  */
-public class BGRemoverAdClickListener implements View.OnClickListener {
+public class BGRemoverAutoClickListener implements View.OnClickListener {
 
     public final BGRemoverActivity activity;
 
-    public BGRemoverAdClickListener(BGRemoverActivity activity) {
+    public BGRemoverAutoClickListener(BGRemoverActivity activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ public class BGRemoverAdClickListener implements View.OnClickListener {
         // A new request is sent on each click before checking isLoaded().
         BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
         if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
-            BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverAfterAdListener(this));
+            BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverAutoAfterAdListener(this));
             BGRemoverActivity.getInterstitialAd(activity).show();
         } else {
             activity.startBackgroundRemoval();

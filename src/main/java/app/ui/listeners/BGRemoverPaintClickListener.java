@@ -6,33 +6,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.renrolin.retouch.touchretouch.removeobject.activity.BGRemoverActivity;
 
 /**
- * Same pattern as BGRemoverCounterClickListener, but driven by sixthCounter; in mode 0 it clears
- * the whole mask.
+ * Same pattern as BGRemoverUndoClickListener, but driven by paintClickCount and selectPaintMode.
  */
-public class BGRemoverSixthCounterClickListener implements View.OnClickListener {
+public class BGRemoverPaintClickListener implements View.OnClickListener {
 
     public final BGRemoverActivity activity;
 
-    public BGRemoverSixthCounterClickListener(BGRemoverActivity activity) {
+    public BGRemoverPaintClickListener(BGRemoverActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Once the counter reaches 1, try to show an interstitial ad before the action
-        if (activity.sixthCounter == 1) {
+        if (activity.paintClickCount == 1) {
             BGRemoverActivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (BGRemoverActivity.getInterstitialAd(activity).isLoaded()) {
-                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverSixthCounterResetAfterAdListener(activity));
+                BGRemoverActivity.getInterstitialAd(activity).setAdListener(new BGRemoverPaintAfterAdListener(this));
                 BGRemoverActivity.getInterstitialAd(activity).show();
-                return;
+            } else {
+                // With no ad, paintClickCount stays at 1.
+                activity.selectPaintMode();
             }
         } else {
-            ++activity.sixthCounter;
-        }
-        // With no ad, sixthCounter stays at 1.
-        if (activity.mode == 0) {
-            activity.drawView.performAction();
+            ++activity.paintClickCount;
+            activity.selectPaintMode();
         }
     }
 
