@@ -7,7 +7,7 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
  * Image button: shows the background list and loads it from the category server. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
- * interstitial goes first when one is ready, and EditAdCloseListener runs the action.
+ * interstitial goes first when one is ready, and EditBackgroundAfterAdListener runs the action.
  */
 public class EditBackgroundClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class EditBackgroundClickListener implements View.OnClickListener {
         if (activity.imageClickCount == 1) {
             Editactivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (Editactivity.getInterstitialAd(activity).isLoaded()) {
-                Editactivity.getInterstitialAd(activity).setAdListener(new EditAdCloseListener(activity));
+                Editactivity.getInterstitialAd(activity).setAdListener(new EditBackgroundAfterAdListener(activity));
                 Editactivity.getInterstitialAd(activity).show();
                 return;
             }

@@ -7,7 +7,7 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
  * Edit button: back to the eraser screen. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
- * interstitial goes first when one is ready, and EditRewardAdListener runs the action.
+ * interstitial goes first when one is ready, and EditContinueAfterAdListener runs the action.
  */
 public class EditContinueClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class EditContinueClickListener implements View.OnClickListener {
         if (activity.editClickCount == 1) {
             Editactivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (Editactivity.getInterstitialAd(activity).isLoaded()) {
-                Editactivity.getInterstitialAd(activity).setAdListener(new EditRewardAdListener(activity));
+                Editactivity.getInterstitialAd(activity).setAdListener(new EditContinueAfterAdListener(activity));
                 Editactivity.getInterstitialAd(activity).show();
                 return;
             }

@@ -7,7 +7,7 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
  * Save button: saves the frame and opens the share screen. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
- * interstitial goes first when one is ready, and EditSaveAdListener runs the action.
+ * interstitial goes first when one is ready, and EditSaveAfterAdListener runs the action.
  */
 public class EditSaveClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class EditSaveClickListener implements View.OnClickListener {
         if (activity.saveClickCount == 1) {
             Editactivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (Editactivity.getInterstitialAd(activity).isLoaded()) {
-                Editactivity.getInterstitialAd(activity).setAdListener(new EditSaveAdListener(activity));
+                Editactivity.getInterstitialAd(activity).setAdListener(new EditSaveAfterAdListener(activity));
                 Editactivity.getInterstitialAd(activity).show();
                 return;
             }

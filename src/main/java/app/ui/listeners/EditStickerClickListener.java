@@ -7,7 +7,7 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
 /**
  * Sticker button: shows the sticker panel. Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
- * interstitial goes first when one is ready, and EditToolAdListener runs the action.
+ * interstitial goes first when one is ready, and EditStickerAfterAdListener runs the action.
  */
 public class EditStickerClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class EditStickerClickListener implements View.OnClickListener {
         if (activity.stickerClickCount == 1) {
             Editactivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (Editactivity.getInterstitialAd(activity).isLoaded()) {
-                Editactivity.getInterstitialAd(activity).setAdListener(new EditToolAdListener(activity));
+                Editactivity.getInterstitialAd(activity).setAdListener(new EditStickerAfterAdListener(activity));
                 Editactivity.getInterstitialAd(activity).show();
                 return;
             }

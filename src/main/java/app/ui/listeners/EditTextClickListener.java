@@ -9,7 +9,7 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
 /**
  * Text button: opens the text screen (request 101). Counts its clicks like BGRemoverRemoveClickListener: at count 1 an
- * interstitial goes first when one is ready, and EditOpenTextAdListener runs the action.
+ * interstitial goes first when one is ready, and EditTextAfterAdListener runs the action.
  */
 public class EditTextClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public class EditTextClickListener implements View.OnClickListener {
         if (activity.textClickCount == 1) {
             Editactivity.getInterstitialAd(activity).loadAd(new AdRequest.Builder().build());
             if (Editactivity.getInterstitialAd(activity).isLoaded()) {
-                Editactivity.getInterstitialAd(activity).setAdListener(new EditOpenTextAdListener(activity));
+                Editactivity.getInterstitialAd(activity).setAdListener(new EditTextAfterAdListener(activity));
                 Editactivity.getInterstitialAd(activity).show();
                 return;
             }

@@ -13,7 +13,7 @@ public final class ActivityActions {
     }
 
     /** Opens the store page of the activity's own package. */
-    public static void perform(Activity activity) {
+    public static void openStorePage(Activity activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + activity.getPackageName())));
     }

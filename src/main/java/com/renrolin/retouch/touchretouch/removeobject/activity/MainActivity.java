@@ -30,7 +30,7 @@ import app.ui.listeners.ExitYesClickListener;
 import app.ui.listeners.GamezopLinkClickListener;
 import app.ui.listeners.MainAdFailedListener;
 import app.ui.listeners.MainAdInitListener;
-import app.ui.listeners.MainDefaultClickListener;
+import app.ui.listeners.MainRateClickListener;
 import app.ui.listeners.MainDialogCancelListener;
 import app.ui.listeners.MainDialogOkListener;
 import app.ui.listeners.MainMyCreationClickListener;
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
     loadNativeAd();
     findViewById(R.id.GalleryBtn).setOnClickListener(new MainPickImageClickListener(this));
     findViewById(R.id.album).setOnClickListener(new MainMyCreationClickListener(this));
-    findViewById(R.id.rate).setOnClickListener(new MainDefaultClickListener(this));
+    findViewById(R.id.rate).setOnClickListener(new MainRateClickListener(this));
     findViewById(R.id.letsplay).setOnClickListener(new GamezopLinkClickListener(this));
   }
 

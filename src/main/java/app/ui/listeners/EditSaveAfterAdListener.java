@@ -3,10 +3,10 @@ package app.ui.listeners;
 import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditSaveAdListener extends AdListener {
+public class EditSaveAfterAdListener extends AdListener {
     public final Editactivity activity;
 
-    public EditSaveAdListener(Editactivity editactivity) {
+    public EditSaveAfterAdListener(Editactivity editactivity) {
         this.activity = editactivity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditAdCloseListener extends AdListener {
+public class EditBackgroundAfterAdListener extends AdListener {
     public final Editactivity activity;
 
-    public EditAdCloseListener(Editactivity editactivity) {
+    public EditBackgroundAfterAdListener(Editactivity editactivity) {
         this.activity = editactivity;
     }
 

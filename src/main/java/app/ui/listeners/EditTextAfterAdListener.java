@@ -6,10 +6,10 @@ import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 import com.renrolin.retouch.touchretouch.removeobject.activity.TextActivity;
 
-public class EditOpenTextAdListener extends AdListener {
+public class EditTextAfterAdListener extends AdListener {
     public final Editactivity activity;
 
-    public EditOpenTextAdListener(Editactivity editactivity) {
+    public EditTextAfterAdListener(Editactivity editactivity) {
         this.activity = editactivity;
     }
 

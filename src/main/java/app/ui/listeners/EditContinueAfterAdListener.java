@@ -3,10 +3,10 @@ package app.ui.listeners;
 import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditRewardAdListener extends AdListener {
+public class EditContinueAfterAdListener extends AdListener {
     public final Editactivity activity;
 
-    public EditRewardAdListener(Editactivity editactivity) {
+    public EditContinueAfterAdListener(Editactivity editactivity) {
         this.activity = editactivity;
     }
 

@@ -7,19 +7,19 @@ import com.renrolin.retouch.touchretouch.removeobject.activity.MainActivity;
 import app.ui.util.ActivityActions;
 
 /**
- * Hands the click to ActivityActions.perform on the main activity.
+ * Opens the app's store page, through ActivityActions.openStorePage.
  */
-public class MainDefaultClickListener implements View.OnClickListener {
+public class MainRateClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public MainDefaultClickListener(final MainActivity activity) {
+    public MainRateClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        ActivityActions.perform(activity);
+        ActivityActions.openStorePage(activity);
     }
 
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.renrolin.retouch.touchretouch.removeobject.activity.Editactivity;
 
-public class EditToolAdListener extends AdListener {
+public class EditStickerAfterAdListener extends AdListener {
     public final Editactivity activity;
 
-    public EditToolAdListener(Editactivity editactivity) {
+    public EditStickerAfterAdListener(Editactivity editactivity) {
         this.activity = editactivity;
     }
 
@@ -16,7 +16,7 @@ public class EditToolAdListener extends AdListener {
     public void onAdClosed() {
         this.activity.stickerClickCount = 0;
         // This shows the sticker panel and hides the image list, the reverse of
-        // EditAdCloseListener.
+        // EditBackgroundAfterAdListener.
         Editactivity.getStickerPanel(this.activity).setVisibility(View.VISIBLE);
         Editactivity.getImageRecycler(this.activity).setVisibility(View.GONE);
         Editactivity.loadStickers(this.activity);
