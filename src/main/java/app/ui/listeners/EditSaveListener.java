@@ -21,6 +21,6 @@ public class EditSaveListener extends AdListener {
         // The flag is set before the asynchronous save starts, so it is already true while the
         // task runs.
         this.activity.isSaving = true;
-        this.activity.new asynsaving(null).execute(new Void[0]);
+        this.activity.new asynsaving(null).execute();
     }
 }

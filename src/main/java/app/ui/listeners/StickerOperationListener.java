@@ -33,12 +33,12 @@ public class StickerOperationListener implements StickerView.OperationListener {
     @Override
     public void onBringToFront(StickerView stickerView) {
         // The sticker must be in the list. An index of -1 would make the remove below throw.
-        int indexOf = Editactivity.getStickers(this.activity).indexOf(stickerView);
-        if (indexOf != Editactivity.getStickers(this.activity).size() - 1) {
-            StickerView stickerView2 = (StickerView) Editactivity.getStickers(this.activity).remove(indexOf);
+        int index = Editactivity.getStickers(this.activity).indexOf(stickerView);
+        if (index != Editactivity.getStickers(this.activity).size() - 1) {
+            StickerView moved = Editactivity.getStickers(this.activity).remove(index);
             // Adding at size() appends, so the sticker becomes last, for example [A,B,C] with A
             // becomes [B,C,A].
-            Editactivity.getStickers(this.activity).add(Editactivity.getStickers(this.activity).size(), stickerView2);
+            Editactivity.getStickers(this.activity).add(Editactivity.getStickers(this.activity).size(), moved);
         }
     }
 }
